@@ -1,0 +1,40 @@
+package com.normeto.ios16launcher.qteahzrsjy.ffyrlxkano;
+
+public class StringUtil {
+
+    public float scaleFactor;
+    public double weightFactor;
+
+        /**
+         * s and oldStr must be non-null or the checks below throw; a null newStr is treated as "",
+         * so matches are deleted.
+         */
+        public static String customReplaceAll(String s, String oldStr, String newStr) {
+            if ("".equals(s) || "".equals(oldStr) || oldStr.equals(newStr)) {
+                return s;
+            }
+            if (newStr == null) {
+                newStr = "";
+            }
+            int length = s.length();
+            int oldLength = oldStr.length();
+            StringBuilder sb = new StringBuilder(s);
+            // Each pass searches from index i of the already-edited builder, and i grows by one
+            // per pass, so there are at most s.length() replacements. Example: s="abab",
+            // oldStr="ab", newStr="x": pass 0 gives "xab", pass 1 gives "xx", and pass 2 finds
+            // nothing and returns "xx".
+            for (int i = 0; i < length; i++) {
+                int oldStrBit = sb.indexOf(oldStr, i);
+                if(oldStrBit == -1){
+                    // If nothing matches on the first pass, the same s reference is returned
+                    // without copying.
+                    if(i == 0){
+                        return s;
+                    }
+                    return sb.toString();
+                }
+                sb = sb.replace(oldStrBit, oldStrBit + oldLength, newStr);
+            }
+            return sb.toString();
+    }
+}
