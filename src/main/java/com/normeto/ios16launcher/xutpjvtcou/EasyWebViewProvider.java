@@ -1,0 +1,5 @@
+package com.normeto.ios16launcher.xutpjvtcou;
+
+public interface EasyWebViewProvider {
+    EasyWebViewComponent.Factory provideEasyWebViewComponent();
+}
