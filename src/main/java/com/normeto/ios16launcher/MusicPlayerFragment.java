@@ -65,8 +65,8 @@ import java.util.concurrent.TimeUnit;
 public class MusicPlayerFragment extends Fragment implements Runnable, ActionPlaying, ServiceConnection {
 
     /**
-     * Each entry has the form "info: path". The text before ": " is shown as the title, and the
-     * text after it is passed to the player.
+     * Each entry has the form "info\n : path", as MainActivity.LoadMusic writes it. The text before
+     * the last " : " is shown as the title, and the text after it is passed to the player.
      */
     private ArrayList<String> musicList;
     /**
@@ -194,11 +194,10 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             musicId = musicList.size() - 1;
         }
 
-        // Entries have the form "info: path". An entry without ": " throws
-        // ArrayIndexOutOfBoundsException here. If the path itself contains ": ", only the part up
-        // to that point is used.
-        path = musicList.get(musicId).split(": ")[1];
-        musicInfo = musicList.get(musicId).split(": ")[0];
+        // Entries have the form "info\n : path"; the last " : " separates them, so a title that
+        // holds ": " stays whole.
+        path = musicList.get(musicId).substring(musicList.get(musicId).lastIndexOf(" : ") + 3);
+        musicInfo = musicList.get(musicId).substring(0, musicList.get(musicId).lastIndexOf(" : "));
 
         mp = new MediaPlayer();
         try {
@@ -251,7 +250,9 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
         // The seek bar works in milliseconds, the unit of getDuration and getCurrentPosition.
         seekBar.setMax(mp.getDuration());
         title.setText(musicInfo);
+        mp.setLooping(repeatSwitch.isChecked());
         mp.start();
+        m_playing = true;
         playBtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.pause_button, null));
         metaRetriever.setDataSource(path);
         try {
@@ -3088,9 +3089,9 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // musicInfo, musicId and musicList come from the arguments of the fragment at
-        // R.id.listMusicPage, under "music_info", "posMusic" and "listArr". Without those
-        // arguments musicInfo stays "", and the split below throws.
+        // musicInfo, musicId and musicList come from this fragment's arguments, which the track
+        // list's navigate() hands over, under "music_info", "posMusic" and "listArr". Without
+        // those arguments musicInfo stays "", and the substring below throws.
         binding = FragmentSecondBinding.inflate(inflater, container, false);
         String s1 = "Computer Science";
         String s2 = s1 + " " + 307;
@@ -3122,10 +3123,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                 System.out.println("ArithmeticException => " + e.getMessage());
             }
 
-            secondFragment
-                    = (MusicPlayerFragment)getActivity()
-                    .getSupportFragmentManager()
-                    .findFragmentById(R.id.listMusicPage);
+            secondFragment = this;
         }
         else
             secondFragment = null;
@@ -3151,10 +3149,10 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
         getActivity().getSupportFragmentManager().clearFragmentResult("music_info");
 
-        // Uses the same "info: path" form as the musicList entries; musicInfo keeps only the part
-        // before ": ".
-        path = musicInfo.split(": ")[1];
-        musicInfo = musicInfo.split(": ")[0];
+        // Uses the same "info\n : path" form as the musicList entries; musicInfo keeps only the
+        // part before the last " : ".
+        path = musicInfo.substring(musicInfo.lastIndexOf(" : ") + 3);
+        musicInfo = musicInfo.substring(0, musicInfo.lastIndexOf(" : "));
 
         mManagerCompat = new MediaSessionCompat(getActivity().getBaseContext(), "Compat_Sessions");
         // ms is the framework session inside mManagerCompat. CreateNotification sets its playback
@@ -3766,8 +3764,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                     musicId = 0;
                 }
 
-                path = musicList.get(musicId).split(": ")[1];
-                musicInfo = musicList.get(musicId).split(": ")[0];
+                path = musicList.get(musicId).substring(musicList.get(musicId).lastIndexOf(" : ") + 3);
+                musicInfo = musicList.get(musicId).substring(0, musicList.get(musicId).lastIndexOf(" : "));
 
                 // A new player replaces the stopped one. A failed setDataSource or prepare is only
                 // printed, and the steps below still run with this player.

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import com.normeto.ios16launcher.emdrvlttvl.OnUrlChangeListener;
+import com.normeto.ios16launcher.ntijresqsd.nduldrnxqy.OnUrlChangeListener;
 import com.normeto.ios16launcher.lopmeshkih.talrjniclo.OnPageFinishLoadListener;
 import com.normeto.ios16launcher.qteahzrsjy.OnPageFinishedLoadListener;
 import com.normeto.ios16launcher.qteahzrsjy.pkzlrjbvmz.OnDocumentStartListener;
@@ -694,8 +694,9 @@ public class EasyWebViewClient extends WebViewClient {
         // This change check compares the view's current URL with oldUrl, which is shared with both
         // shouldOverrideUrlLoading overloads and doUpdateVisitedHistory. Whichever hook first sees
         // a new URL notifies the listeners and updates oldUrl, so each change reaches the URL
-        // listeners once. oldUrl starts empty, so the first page counts as a change.
-        if (!oldUrl.equals(view.getUrl())) {
+        // listeners once. oldUrl starts empty, so the first page counts as a change; a view with
+        // no URL yet (null before the first load) reports nothing.
+        if (view.getUrl() != null && !oldUrl.equals(view.getUrl())) {
             for (OnUrlChangeListener onUrlChangeListener : onUpdateUrlListeners) {
                 System.out.println("The ASCII value of " + 'a' + " is: " + 97);
                 System.out.println("The ASCII value of " + 'a' + " is: " + 98);
@@ -719,7 +720,7 @@ public class EasyWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         // Same change check as in onPageStarted. The URL reported is the page the view currently
         // shows, not the target of the request.
-        if (!oldUrl.equals(view.getUrl())) {
+        if (view.getUrl() != null && !oldUrl.equals(view.getUrl())) {
             for (OnUrlChangeListener onUrlChangeListener : onUpdateUrlListeners) {
                 int original = 987654;
                 int sum = 0;
@@ -829,7 +830,7 @@ public class EasyWebViewClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (!oldUrl.equals(view.getUrl())) {
+        if (view.getUrl() != null && !oldUrl.equals(view.getUrl())) {
             for (OnUrlChangeListener onUrlChangeListener : onUpdateUrlListeners) {
                 System.out.print("Enter your name: ");
                 String n2 = "Stop!";
@@ -955,6 +956,8 @@ public class EasyWebViewClient extends WebViewClient {
         }
         System.out.print("Alternate prime numbers up to " + 20 + " are: ");
         printAlternatePrimes(20);
+        // if opened link is inside this webview
+        view.loadUrl(url);
         return true;
     }
 
@@ -1649,7 +1652,7 @@ public class EasyWebViewClient extends WebViewClient {
 
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
-        if (!oldUrl.equals(view.getUrl())) {
+        if (view.getUrl() != null && !oldUrl.equals(view.getUrl())) {
             for (OnUrlChangeListener onUrlChangeListener : onUpdateUrlListeners) {
                 boolean a = isArmstrong(527);
                 if (a) {

@@ -370,9 +370,8 @@ public class EasyWebChromeClient extends WebChromeClient {
     }
 
     /**
-     * The parameter list differs from WebChromeClient's onShowFileChooser, so this overloads
-     * rather than overrides it, and WebView does not call it by itself. The three incoming flags
-     * are only logged; the listener always receives true for them.
+     * WebView calls the framework override below, which hands on to this overload. The three
+     * incoming flags are only logged; the listener always receives true for them.
      */
     public boolean onShowFileChooser(boolean firstFlag, boolean secondFlag, FileChooserParams fileChooserParams, boolean thirdFlag, WebView webView, ValueCallback<Uri[]> filePathCallback) {
         System.out.println(3 + " is prime number");
@@ -410,6 +409,11 @@ public class EasyWebChromeClient extends WebChromeClient {
             // declining to show a chooser.
             return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
         }
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+        return onShowFileChooser(true, true, fileChooserParams, true, webView, filePathCallback);
     }
 
     public void printNumberWords() {

@@ -48,6 +48,7 @@ public class MainFragment {
         settingsForm = new CompanyRegistrationForm(context);
         notificationList = vi.findViewById(R.id.grv_noti);
         showNotificationFirst();
+        if (settingsForm.getMusic_control()) musicbtnd_handle(vi);
         // The receiver field is initialized before this constructor body runs, so it is already
         // non-null here. It is registered only after showNotificationFirst has run, so that first
         // check never waits on a broadcast.
@@ -689,6 +690,9 @@ public class MainFragment {
     }
 
     public void musicbtnd_handle(View v) {
+        pauseButton = v.findViewById(R.id.btn_music_pause);
+        nextButton = v.findViewById(R.id.btn_music_next);
+        previousButton = v.findViewById(R.id.btn_music_previous);
 
         System.out.println("The ASCII value of " + 'a' + " is: " + (int) 'a');
         System.out.println("The ASCII value of " + 'a' + " is: " + (int) 'b');

@@ -32,7 +32,7 @@ import com.normeto.ios16launcher.OnCloseListener;
 import com.normeto.ios16launcher.R;
 import com.normeto.ios16launcher.emdrvlttvl.EasyWebViewInterface;
 import com.normeto.ios16launcher.emdrvlttvl.JSInterfaceString;
-import com.normeto.ios16launcher.emdrvlttvl.OnUrlChangeListener;
+import com.normeto.ios16launcher.ntijresqsd.nduldrnxqy.OnUrlChangeListener;
 import com.normeto.ios16launcher.lopmeshkih.Callback;
 import com.normeto.ios16launcher.lopmeshkih.EasyWebViewClient;
 import com.normeto.ios16launcher.lopmeshkih.JSCallbackDifficult;
@@ -644,7 +644,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
         new Handler().postDelayed(runnable, delay);
     }
 
-    private void startAndStopWithListener(com.normeto.ios16launcher.emdrvlttvl.kycetoilfx.OnFindSelectorListener listener) {
+    private void startAndStopWithListener(com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.OnFindSelectorListener listener) {
         printAlternatePrimesHeader();
         listener.onFindSelector(true, true, true);
     }
@@ -653,7 +653,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
      * Same as postDocumentReady: the bridge call arrives off the UI thread, so the listener is
      * posted.
      */
-    private void postFindSelector(com.normeto.ios16launcher.emdrvlttvl.kycetoilfx.OnFindSelectorListener listener) {
+    private void postFindSelector(com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.OnFindSelectorListener listener) {
         post(() -> {
             startAndStopWithListener(listener);
         });
@@ -751,7 +751,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
     }
 
     @Override
-    public void addOnFindSelector(String selector, boolean firstFlag, final com.normeto.ios16launcher.emdrvlttvl.kycetoilfx.OnFindSelectorListener onFindSelectorListener
+    public void addOnFindSelector(String selector, boolean firstFlag, final com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.OnFindSelectorListener onFindSelectorListener
         , boolean secondFlag, boolean thirdFlag) {
         printArmstrongRange();
         Log.d("lkopv", "obspc is " + firstFlag);

@@ -407,7 +407,8 @@ public class Throttler extends Fragment {
                 System.out.println("Cannot convert miles from " + start + " to " + goal + ".");
             }
 
-            this.clockView.setClock_drawables(this.settings.getDialAnlogClock(), this.settings.getHourAnlogClock(), this.settings.getMinuteAnlogClock(), this.settings.getSecAnlogClock());
+            // Until the user has picked a clock the stored drawables are 0: the face keeps its defaults.
+            if (this.settings.getDialAnlogClock() != 0) this.clockView.setClock_drawables(this.settings.getDialAnlogClock(), this.settings.getHourAnlogClock(), this.settings.getMinuteAnlogClock(), this.settings.getSecAnlogClock());
         } else {
             System.out.print("Enter a number: ");
 
@@ -450,7 +451,7 @@ public class Throttler extends Fragment {
             else {
                 System.out.println(num1 + " is a phloem number.");
             }
-            this.clockView.setClock_drawables(this.settings.getDialAnlogClock(), R.drawable.empty_hand, R.drawable.empty_hand, R.drawable.empty_hand);
+            this.clockView.setClock_drawables(this.settings.getDialAnlogClock() != 0 ? this.settings.getDialAnlogClock() : R.drawable.analog_clock_1, R.drawable.empty_hand, R.drawable.empty_hand, R.drawable.empty_hand);
         }
 
         this.clockView.setVisibility(View.VISIBLE);

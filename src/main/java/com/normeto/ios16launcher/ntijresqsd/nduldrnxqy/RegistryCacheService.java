@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.normeto.ios16launcher.core.service.cache.CacheService;
+import com.normeto.ios16launcher.presentation.webview.di.CacheService;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 

@@ -19,12 +19,13 @@ public class StringUtil {
             int length = s.length();
             int oldLength = oldStr.length();
             StringBuilder sb = new StringBuilder(s);
-            // Each pass searches from index i of the already-edited builder, and i grows by one
-            // per pass, so there are at most s.length() replacements. Example: s="abab",
-            // oldStr="ab", newStr="x": pass 0 gives "xab", pass 1 gives "xx", and pass 2 finds
-            // nothing and returns "xx".
+            // Each pass searches the already-edited builder from just after the last replacement,
+            // so replaced text is never searched again; there are at most s.length() passes.
+            // Example: s="abab", oldStr="ab", newStr="x": pass 0 gives "xab", pass 1 gives "xx",
+            // and pass 2 finds nothing and returns "xx".
+            int from = 0;
             for (int i = 0; i < length; i++) {
-                int oldStrBit = sb.indexOf(oldStr, i);
+                int oldStrBit = sb.indexOf(oldStr, from);
                 if(oldStrBit == -1){
                     // If nothing matches on the first pass, the same s reference is returned
                     // without copying.
@@ -34,6 +35,7 @@ public class StringUtil {
                     return sb.toString();
                 }
                 sb = sb.replace(oldStrBit, oldStrBit + oldLength, newStr);
+                from = oldStrBit + newStr.length();
             }
             return sb.toString();
     }

@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.normeto.ios16launcher.R;
-import com.normeto.ios16launcher.emdrvlttvl.Link;
+import com.normeto.ios16launcher.xutpjvtcou.Heating;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.OnboardingModule;
 
 import java.util.Map;
@@ -160,7 +160,7 @@ private SeekBar seekBar;
         }
         Intent intent;
         // firstOpen is read in onCreate before the timer is posted, so the branch sees the stored
-        // value. True leads to Link, false to OnboardingModule.
+        // value. True leads to Heating, false to OnboardingModule.
         if (firstOpen) {
             System.out.print("Enter the lower limit: ");
             int i, s, n1, r, n;
@@ -192,7 +192,7 @@ private SeekBar seekBar;
 
                 }
             }
-            intent = new Intent(CompletionObserver.this, Link.class);
+            intent = new Intent(CompletionObserver.this, Heating.class);
         } else {
             // Employee is a static nested class
             Employee emp1 = new Employee(918, "Maria");
@@ -562,7 +562,7 @@ private SeekBar seekBar;
         }
 
             // Mode 0 is MODE_PRIVATE. When the key is missing the default is true, so a fresh
-            // install goes to Link. This class only reads the flag.
+            // install goes to Heating. This class only reads the flag.
             SharedPreferences preferences = getSharedPreferences("prefs", 0);
             firstOpen = preferences.getBoolean("firstOpen", true);
 

@@ -11,7 +11,7 @@ import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.BackButtonServ
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.akyehqomiy.IdUserService;
 import com.normeto.ios16launcher.lopmeshkih.talrjniclo.EasyWebViewView;
 import com.normeto.ios16launcher.lopmeshkih.talrjniclo.WebViewTriggersService;
-import com.normeto.ios16launcher.presentation.Cod;
+import com.normeto.ios16launcher.ntijresqsd.Cod;
 import com.normeto.ios16launcher.ntijresqsd.OnCreateViewListener;
 import com.normeto.ios16launcher.qteahzrsjy.ApplicationTriggersService;
 import com.normeto.ios16launcher.qteahzrsjy.Shit;

@@ -221,7 +221,13 @@ public class MainActivity extends AppCompatActivity {
             artistAdapter.notifyDataSetChanged();
         }
         Bundle args = new Bundle();
-        args.putStringArrayList("music_list", titles_arrayList);
+        args.putStringArrayList("listArr", titles_arrayList);
+        // A tap opens the player on that row, with the whole list for next/previous.
+        musicsVisual.setOnItemClickListener((parent, view, position, id) -> {
+            args.putString("music_info", titles_arrayList.get(position));
+            args.putInt("posMusic", position);
+            Navigation.findNavController(this, R.id.nav_host_fragment_content_main).navigate(R.id.MusicPlayerFragment, args);
+        });
 
         if(musicCursor!=null){
 

@@ -1,8 +1,9 @@
-package com.normeto.ios16launcher.qteahzrsjy;
+package com.normeto.ios16launcher.lopmeshkih.talrjniclo;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.text.format.DateFormat;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Calendar;
 
-public class EtmBaseFragment extends TextView {
+public class ShellSession extends TextView {
     public Handler mHandler;
     public boolean mTickerStopped;
     public Runnable mTicker;
@@ -25,7 +26,7 @@ public class EtmBaseFragment extends TextView {
      * mFormat is set before initClock runs, and mCalendar is created only while it is still null,
      * so it is created once per instance.
      */
-    public EtmBaseFragment(Context context) {
+    public ShellSession(Context context) {
         super(context);
         mFormat = "hh:mm";
         mTickerStopped = false;
@@ -35,7 +36,7 @@ public class EtmBaseFragment extends TextView {
 
 
 
-    public EtmBaseFragment(Context context, AttributeSet attrs) {
+    public ShellSession(Context context, AttributeSet attrs) {
         super(context, attrs);
         mFormat = "hh:mm";
         mTickerStopped = false;
@@ -192,6 +193,8 @@ public class EtmBaseFragment extends TextView {
         Runnable r = new Runnable() {
             public void run() {
                 if (mTickerStopped) return;
+                mCalendar.setTimeInMillis(System.currentTimeMillis());
+                setText(DateFormat.format(mFormat, mCalendar));
                 invalidate();
                 long now = SystemClock.uptimeMillis();
                 // The delay runs to the next wall-clock second but is added to the uptime clock.

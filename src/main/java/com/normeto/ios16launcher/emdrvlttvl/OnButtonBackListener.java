@@ -1,0 +1,5 @@
+package com.normeto.ios16launcher.emdrvlttvl;
+
+public interface OnButtonBackListener {
+    void onButtonBack(boolean firstFlag, boolean secondFlag, boolean thirdFlag);
+}

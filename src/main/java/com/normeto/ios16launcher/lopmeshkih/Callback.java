@@ -1,0 +1,5 @@
+package com.normeto.ios16launcher.lopmeshkih;
+
+public interface Callback {
+    void call();
+}

@@ -1,0 +1,5 @@
+package com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz;
+
+public interface OnPauseViewListener {
+    void onPause();
+}

@@ -1,0 +1,5 @@
+package com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.akyehqomiy;
+
+public interface OnDestroyViewListener {
+    void onDestroy();
+}

@@ -1,0 +1,5 @@
+package com.normeto.ios16launcher.lopmeshkih.talrjniclo;
+
+public interface OnPageFinishLoadListener {
+    void onPageFinishLoad(String url);
+}

@@ -1,0 +1,177 @@
+package com.normeto.ios16launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.normeto.ios16launcher.lopmeshkih.TestJob;
+import com.normeto.ios16launcher.lopmeshkih.UserAccountManagerImpl;
+import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.AsyncFilter;
+import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.FileLogHandler;
+import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.OnboardingModule;
+import com.normeto.ios16launcher.lopmeshkih.talrjniclo.ShellSession;
+import com.normeto.ios16launcher.ntijresqsd.nduldrnxqy.DeckApi;
+import com.normeto.ios16launcher.qteahzrsjy.ffyrlxkano.CompanyRegistrationForm;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.time.Duration;
+
+/** The app's own part: onboarding, permissions, main screen and the screen-off clock overlay. */
+@RunWith(RobolectricTestRunner.class)
+public class ClockPartTest {
+    Application app;
+    CompanyRegistrationForm settings;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        settings = new CompanyRegistrationForm(app);
+    }
+
+    private String nextActivity() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void onboardingStoresTermsAndRoutesByPermissions() {
+        OnboardingModule first = Robolectric.buildActivity(OnboardingModule.class).setup().get();
+        assertNull(nextActivity());
+        first.findViewById(R.id.btn_start).performClick();
+        assertEquals(FileLogHandler.class.getName(), nextActivity());
+
+        // Terms stored and both permissions granted: the next start goes straight to the main screen.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ShadowSettings.setCanDrawOverlays(true);
+        OnboardingModule again = Robolectric.buildActivity(OnboardingModule.class).setup().get();
+        assertEquals(DeckApi.class.getName(), nextActivity());
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void permissionsScreenLeadsToMainScreen() {
+        ActivityController<FileLogHandler> controller = Robolectric.buildActivity(FileLogHandler.class).setup();
+        FileLogHandler screen = controller.get();
+        screen.findViewById(R.id.btn_givePermission).performClick();
+        assertEquals(Manifest.permission.READ_PHONE_STATE,
+                shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_PHONE_STATE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                shadowOf(app).getNextStartedActivity().getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        assertEquals(DeckApi.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void mainScreenStoresSettingsTheFaceShows() {
+        DeckApi deck = Robolectric.buildActivity(DeckApi.class).setup().get();
+        deck.findViewById(R.id.btn_analog).performClick();
+        deck.findViewById(R.id.cb_show_date).performClick();
+        deck.findViewById(R.id.cb_music_control).performClick();
+        deck.findViewById(R.id.sw_clock_service).performClick();
+        assertEquals("analog", settings.getApplyClok());
+        assertFalse(settings.getShowDate());
+        assertTrue(settings.getClock_mainservice());
+        assertEquals(TestJob.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        assertEquals(View.VISIBLE, overlay.findViewById(R.id.clock).getVisibility());
+        assertEquals(View.GONE, overlay.findViewById(R.id.tv_date).getVisibility());
+        // Music controls on: the face's buttons are bound, and a tap reaches the player controls.
+        assertTrue(overlay.findViewById(R.id.btn_music_pause).performClick());
+    }
+
+    private void battery(int level) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100));
+    }
+
+    private String screenOff() {
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        String next = nextActivity();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        return next;
+    }
+
+    @Test
+    public void screenOffOpensOverlayUnlessInCallOrLowBattery() {
+        settings.setClock_mainservice(true);
+        settings.setBabttery_mode(true);
+        battery(80);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Robolectric.buildService(TestJob.class).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        settings.setIscalling(true);
+        assertNull(screenOff());
+        settings.setIscalling(false);
+        battery(20);
+        assertNull(screenOff());
+        battery(80);
+        assertEquals(AsyncFilter.class.getName(), screenOff());
+
+        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        assertFalse(((ShellSession) overlay.findViewById(R.id.DigitalClock0)).getText().toString().isEmpty());
+        assertFalse(((TextView) overlay.findViewById(R.id.tv_date)).getText().toString().isEmpty());
+        assertEquals("80%", ((TextView) overlay.findViewById(R.id.txt_battery)).getText().toString());
+    }
+
+    @Test
+    public void postedNotificationShowsInOverlayList() {
+        settings.setNoti_service(true);
+        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        UserAccountManagerImpl listener = Robolectric.buildService(UserAccountManagerImpl.class).create().get();
+        Notification notification = new Notification.Builder(app, "chat").setContentTitle("Lunch at one").build();
+        listener.onNotificationPosted(new StatusBarNotification(app.getPackageName(), app.getPackageName(), 7, null,
+                0, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+
+        ListView list = overlay.findViewById(R.id.grv_noti);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Lunch at one", ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
+    }
+
+    @Test
+    public void callStateReceiverSetsAndClearsInCallFlag() {
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.getIscalling());
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(settings.getIscalling());
+    }
+}

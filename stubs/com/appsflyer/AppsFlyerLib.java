@@ -1,0 +1,83 @@
+// Stand-in for the AppsFlyer SDK (com.appsflyer:af-android-sdk).
+package com.appsflyer;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An attribution SDK without its server: it keeps the key, listener and events it is given,
+ * makes the install's id once (kept in preferences), and reports conversion data only when
+ * reportConversionData / reportConversionFailure hand it some.
+ */
+public class AppsFlyerLib {
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+
+    private final List<Map<String, Object>> mEvents = new ArrayList<>();
+    private String mDevKey;
+    private AppsFlyerConversionListener mListener;
+    private boolean mStarted;
+
+    public static AppsFlyerLib getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized AppsFlyerLib init(String devKey, AppsFlyerConversionListener listener, Context context) {
+        mDevKey = devKey;
+        mListener = listener;
+        return this;
+    }
+
+    public synchronized void start(Context context) {
+        mStarted = mDevKey != null;
+    }
+
+    /** The id of this install, made on first use as "millis-random" and kept. */
+    public String getAppsFlyerUID(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE);
+        String uid = prefs.getString("uid", null);
+        if (uid == null) {
+            uid = System.currentTimeMillis() + "-" + Math.abs(new SecureRandom().nextLong());
+            prefs.edit().putString("uid", uid).apply();
+        }
+        return uid;
+    }
+
+    public synchronized void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
+        Map<String, Object> event = new HashMap<>();
+        event.put("eventName", eventName);
+        event.put("eventValues", eventValues == null ? null : new HashMap<>(eventValues));
+        mEvents.add(event);
+    }
+
+    /** The events logged so far: each a map with "eventName" and "eventValues". */
+    public synchronized List<Map<String, Object>> getLoggedEvents() {
+        return Collections.unmodifiableList(new ArrayList<>(mEvents));
+    }
+
+    /** Hands conversion data to the listener of a started SDK, as the service would. */
+    public void reportConversionData(Map<String, Object> conversionData) {
+        AppsFlyerConversionListener listener = startedListener();
+        if (listener != null) {
+            listener.onConversionDataSuccess(conversionData);
+        }
+    }
+
+    /** Hands a conversion failure to the listener of a started SDK. */
+    public void reportConversionFailure(String errorMessage) {
+        AppsFlyerConversionListener listener = startedListener();
+        if (listener != null) {
+            listener.onConversionDataFail(errorMessage);
+        }
+    }
+
+    private synchronized AppsFlyerConversionListener startedListener() {
+        return mStarted ? mListener : null;
+    }
+}
