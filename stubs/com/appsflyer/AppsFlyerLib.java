@@ -4,6 +4,8 @@ package com.appsflyer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,9 +16,11 @@ import java.util.Map;
 /**
  * An attribution SDK without its server: it keeps the key, listener and events it is given,
  * makes the install's id once (kept in preferences), and reports conversion data only when
- * reportConversionData / reportConversionFailure hand it some.
+ * reportConversionData / reportConversionFailure hand it some, or at start the JSON object in the
+ * system property {@code appsflyer.conversion} (none when unset).
  */
 public class AppsFlyerLib {
+    public static final String PROPERTY = "appsflyer.conversion";
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
     private final List<Map<String, Object>> mEvents = new ArrayList<>();
@@ -34,8 +38,13 @@ public class AppsFlyerLib {
         return this;
     }
 
+    @SuppressWarnings("unchecked")
     public synchronized void start(Context context) {
         mStarted = mDevKey != null;
+        String conversion = System.getProperty(PROPERTY);
+        if (conversion != null && !conversion.isEmpty()) {
+            reportConversionData(new Gson().fromJson(conversion, Map.class));
+        }
     }
 
     /** The id of this install, made on first use as "millis-random" and kept. */

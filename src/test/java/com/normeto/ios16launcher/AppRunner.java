@@ -41,7 +41,7 @@ public class AppRunner {
      * Runs the main looper (and gives the app's background threads time) until the activity opens
      * another screen, or the time is up.
      */
-    static Intent awaitNext(Activity activity, long millis) throws InterruptedException {
+    public static Intent awaitNext(Activity activity, long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
