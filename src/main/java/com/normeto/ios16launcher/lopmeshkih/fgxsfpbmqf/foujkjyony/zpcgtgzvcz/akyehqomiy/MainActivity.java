@@ -181,7 +181,6 @@ public class MainActivity extends AppCompatActivity {
                 this,
                 android.R.layout.simple_list_item_1,
                 titles_arrayList);
-        musicsVisual.setAdapter(artistAdapter);
 
         ContentResolver musicResolver = getContentResolver();
         char a = 'a';
@@ -220,6 +219,9 @@ public class MainActivity extends AppCompatActivity {
 
             artistAdapter.notifyDataSetChanged();
         }
+        // Set once the rows are in: an empty adapter on the focused list clears its focus, and the
+        // focus listener would re-enter LoadMusic inside setAdapter.
+        musicsVisual.setAdapter(artistAdapter);
         Bundle args = new Bundle();
         args.putStringArrayList("listArr", titles_arrayList);
         // A tap opens the player on that row, with the whole list for next/previous.
