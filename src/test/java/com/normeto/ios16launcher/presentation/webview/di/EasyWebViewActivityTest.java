@@ -218,7 +218,7 @@ public class EasyWebViewActivityTest {
     }
 
     @Test
-    public void foundSelectorGetsTheFocusScript() {
+    public void selectorWaitAndEvaluatedScriptReachTheirListeners() {
         start(",\"screen\":\"#email\"");
         web().getWebViewClient().onPageCommitVisible(webView, START);
         assertTrue(web().getLastEvaluatedJavascript().contains("$('#email')"));
@@ -226,6 +226,10 @@ public class EasyWebViewActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(web().getLastEvaluatedJavascript().contains("document.querySelector('#email')"));
         assertTrue(web().getLastEvaluatedJavascript().contains("focus()"));
+        String[] result = new String[1];
+        activity.evaluateJavascript(true, true, true, "1+1", (a, b, c, r) -> result[0] = r);
+        web().getLastEvaluatedJavascriptCallback().onReceiveValue("2");
+        assertEquals("2", result[0]);
     }
 
     @Test
