@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * An attribution SDK without its server: it keeps the key, listener and events it is given,
  * makes the install's id once (kept in preferences), and reports conversion data only when
- * reportConversionData / reportConversionFailure hand it some, or at start the JSON object in the
+ * reportConversionData hands it some, or at start the JSON object in the
  * system property {@code appsflyer.conversion} (none when unset).
  */
 public class AppsFlyerLib {
@@ -75,14 +75,6 @@ public class AppsFlyerLib {
         AppsFlyerConversionListener listener = startedListener();
         if (listener != null) {
             listener.onConversionDataSuccess(conversionData);
-        }
-    }
-
-    /** Hands a conversion failure to the listener of a started SDK. */
-    public void reportConversionFailure(String errorMessage) {
-        AppsFlyerConversionListener listener = startedListener();
-        if (listener != null) {
-            listener.onConversionDataFail(errorMessage);
         }
     }
 

@@ -2,14 +2,11 @@
 package androidx.fragment.app;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Keeps the fragments of an activity (or of a parent fragment) and moves each one through its
@@ -28,7 +25,6 @@ public class FragmentManager {
     private final FragmentActivity mActivity;
     private final Fragment mParent;
     private final ArrayList<Fragment> mAdded = new ArrayList<>();
-    private final Map<String, Bundle> mResults = new HashMap<>();
     private int mState = INITIALIZING;
 
     FragmentManager(FragmentActivity activity, Fragment parent) {
@@ -46,12 +42,8 @@ public class FragmentManager {
         return null;
     }
 
-    public void setFragmentResult(String requestKey, Bundle result) {
-        mResults.put(requestKey, result);
-    }
-
     public void clearFragmentResult(String requestKey) {
-        mResults.remove(requestKey);
+        // No fragment results are kept, so there is nothing to clear.
     }
 
     public FragmentTransaction beginTransaction() {

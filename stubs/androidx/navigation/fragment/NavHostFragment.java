@@ -57,8 +57,4 @@ public class NavHostFragment extends Fragment {
             mNavController.setGraph(mGraphId);
         }
     }
-
-    public final NavController getNavController() {
-        return mNavController;
-    }
 }

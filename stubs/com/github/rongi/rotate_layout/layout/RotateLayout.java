@@ -19,10 +19,6 @@ public class RotateLayout extends ViewGroup {
         setWillNotDraw(false);
     }
 
-    public int getAngle() {
-        return mAngle;
-    }
-
     public void setAngle(int angle) {
         int normalized = ((Math.round(angle / 90f) * 90) % 360 + 360) % 360;
         if (normalized != mAngle) {
