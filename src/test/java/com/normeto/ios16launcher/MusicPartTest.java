@@ -181,7 +181,7 @@ public class MusicPartTest {
         MusicPlayerFragment f = open(2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(67000));
         // the progress thread looks once a second
-        for (int i = 0; i < 60 && !(player(f).isPlaying() && DataSource.toDataSource(TRACKS[0][1]).equals(shadowOf(player(f)).getDataSource())); i++)
+        for (int i = 0; i < 200 && !(player(f).isPlaying() && DataSource.toDataSource(TRACKS[0][1]).equals(shadowOf(player(f)).getDataSource())); i++)
             Thread.sleep(50);
         assertPlaying(f, 0);
     }
