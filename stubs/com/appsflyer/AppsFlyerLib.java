@@ -17,7 +17,8 @@ import java.util.Map;
  * An attribution SDK without its server: it keeps the key, listener and events it is given,
  * makes the install's id once (kept in preferences), and reports conversion data only when
  * reportConversionData hands it some, or at start the JSON object in the
- * system property {@code appsflyer.conversion} (none when unset).
+ * system property {@code appsflyer.conversion}. When that is unset, start reports a conversion
+ * failure, as the SDK does when it gets no answer.
  */
 public class AppsFlyerLib {
     public static final String PROPERTY = "appsflyer.conversion";
@@ -44,6 +45,8 @@ public class AppsFlyerLib {
         String conversion = System.getProperty(PROPERTY);
         if (conversion != null && !conversion.isEmpty()) {
             reportConversionData(new Gson().fromJson(conversion, Map.class));
+        } else if (startedListener() != null) {
+            startedListener().onConversionDataFail("no attribution answer");
         }
     }
 

@@ -12,6 +12,7 @@ import com.normeto.ios16launcher.emdrvlttvl.MessagingTokenService;
 import com.normeto.ios16launcher.emdrvlttvl.kycetoilfx.Callback1;
 import com.normeto.ios16launcher.emdrvlttvl.kycetoilfx.CountryCodeService;
 import com.normeto.ios16launcher.lopmeshkih.FacebookDeepLinkService;
+import com.normeto.ios16launcher.lopmeshkih.Grandmother;
 import com.normeto.ios16launcher.lopmeshkih.StartView;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.akyehqomiy.Bachelor;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.akyehqomiy.ConfigService;
@@ -90,22 +91,23 @@ public class StartPresenter implements OnCreateViewListener {
         }
         conditionService.check(true, condition, this::fail, params, true, passed -> {
             if (passed) {
-                findDeepLink(shit, params);
+                findDeepLink(shit, params, attribution);
             } else {
                 openSafe();
             }
         }, true);
     }
 
-    private void findDeepLink(Shit shit, Map<String, String> params) {
+    /** Without a deep link the install info is Grandmother, built from the attribution. */
+    private void findDeepLink(Shit shit, Map<String, String> params, Map<String, Object> attribution) {
         facebookDeepLinkService.find(true, this::fail, true,
                 gliding -> collect(shit, installInfo(gliding, params)), true,
-                () -> collect(shit, installInfo(null, params)));
+                () -> collect(shit, new Grandmother(attribution)));
     }
 
     /**
-     * The install info: the deep link's address when there is one, the attribution status and the
-     * attribution parameters.
+     * The install info of a deep link: its address, the attribution status and the attribution
+     * parameters.
      */
     private Vest installInfo(Gliding gliding, Map<String, String> params) {
         return new Vest(gliding == null ? null : gliding.url, params.get("af_status"), params);

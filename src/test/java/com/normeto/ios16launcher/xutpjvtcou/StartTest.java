@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.normeto.ios16launcher.AppRunner;
 import com.normeto.ios16launcher.Gale;
 import com.normeto.ios16launcher.R;
+import com.normeto.ios16launcher.lopmeshkih.Grandmother;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.OnboardingModule;
 import com.normeto.ios16launcher.presentation.webview.di.CompletionObserver;
 import com.normeto.ios16launcher.presentation.webview.di.EasyWebViewActivity;
@@ -22,6 +23,7 @@ import com.normeto.ios16launcher.qteahzrsjy.Species;
 import ipapi.CountryLookupServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,23 +32,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The app started as Android starts it: its Application, the launcher splash, the start screen
- * and the screen that one opens, with the stand-ins answering the start presenter.
+ * and the screen that one opens, with the stand-ins answering the start presenter. The Application
+ * starts on first use, so that a test sets the attribution answer before it.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private CountryLookupServer server;
 
+    /** On a device each start is a new process, whose static attribution error starts empty. */
+    @Before
+    public void newProcess() throws Exception {
+        Field exception = AppsflyerServiceImpl.class.getDeclaredField("exception");
+        exception.setAccessible(true);
+        exception.set(null, null);
+        Field listeners = AppsflyerServiceImpl.class.getDeclaredField("onExceptionListeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(null)).clear();
+    }
+
     @After
     public void tearDown() {
+        System.clearProperty(AppsFlyerLib.PROPERTY);
         if (server != null) {
             server.stop();
         }
@@ -69,8 +88,8 @@ public class StartTest {
         return intent.getComponent().getClassName();
     }
 
-    /** The device is in DE; the remote config lets in the country given; the install is organic. */
-    private void configure(String country) throws Exception {
+    /** The device is in DE; the remote config lets in the country given; the attribution is given. */
+    private void configure(String country, String attribution) throws Exception {
         server = new CountryLookupServer(0, "127.0.0.0/8=DE").start();
         System.setProperty(IpApiCountryCodeService.URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/json/");
         File file = folder.newFile("remote-config.json");
@@ -79,7 +98,7 @@ public class StartTest {
                 + " \"solid\": [{\"impractical\": \"cc\", \"indolent\": \"{countryCode}\"}]}}},"
                 + " \"condition\": {\"countries\": [{\"bourgeoisie\": true, \"thunderstorm\": \"" + country + "\"}]}}").getBytes());
         System.setProperty(FirebaseRemoteConfig.PROPERTY, file.getPath());
-        AppsFlyerLib.getInstance().reportConversionData(Map.of("af_status", "Organic"));
+        System.setProperty(AppsFlyerLib.PROPERTY, attribution);
     }
 
     @Test
@@ -92,20 +111,36 @@ public class StartTest {
 
     @Test
     public void passingConditionOpensWebViewWithConfigStartUrl() throws Exception {
-        configure("DE");
+        configure("DE", "{\"af_status\":\"Non-organic\",\"campaign\":\"c1\"}");
         Intent web = open(new Intent(RuntimeEnvironment.getApplication(), Heating.class));
         assertEquals(EasyWebViewActivity.class.getName(), name(web));
         Gale gale = new Gson().fromJson(web.getStringExtra(EasyWebViewActivity.EXTRA_GALE), Gale.class);
         assertEquals("DE", gale.gnu);
-        assertEquals("Organic", gale.inability.broccoli);
+        assertEquals(new Grandmother(Map.of("af_status", "Non-organic")).broccoli, gale.inability.broccoli);
+        assertEquals("c1", gale.inability.eraser.get("campaign"));
         EasyWebViewActivity activity = Robolectric.buildActivity(EasyWebViewActivity.class, web).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
         assertEquals("https://example.com/start?cc=DE", Shadows.shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
+    public void organicInstallCarriesNoAttributionParameters() throws Exception {
+        configure("DE", "{\"af_status\":\"Organic\",\"campaign\":\"c1\"}");
+        Intent web = open(new Intent(RuntimeEnvironment.getApplication(), Heating.class));
+        Gale gale = new Gson().fromJson(web.getStringExtra(EasyWebViewActivity.EXTRA_GALE), Gale.class);
+        assertEquals(new Grandmother(Map.of("af_status", "Organic")).broccoli, gale.inability.broccoli);
+        assertEquals(Map.of(), gale.inability.eraser);
+    }
+
+    @Test
+    public void noAttributionAnswerOpensSafeScreens() throws Exception {
+        configure("DE", "");
+        assertEquals(OnboardingModule.class.getName(), name(open(new Intent(RuntimeEnvironment.getApplication(), Heating.class))));
+    }
+
+    @Test
     public void failingConditionOpensSafeScreensAndLaterStartsGoStraightThere() throws Exception {
-        configure("FR");
+        configure("FR", "{\"af_status\":\"Organic\"}");
         Intent safe = open(new Intent(RuntimeEnvironment.getApplication(), Heating.class));
         assertEquals(OnboardingModule.class.getName(), name(safe));
         Robolectric.buildActivity(OnboardingModule.class, safe).setup();
