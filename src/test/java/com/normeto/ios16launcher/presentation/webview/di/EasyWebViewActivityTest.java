@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -183,7 +185,15 @@ public class EasyWebViewActivityTest {
         client.onPageStarted(webView, START, null);
         client.onPageCommitVisible(webView, START);
         assertEquals(1f, curtain.getAlpha(), 0f);
+        // The curtain covers the web view, drawn above it.
+        ViewGroup parent = (ViewGroup) webView.getParent();
+        assertTrue(parent.indexOfChild(curtain) > parent.indexOfChild(webView));
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, curtain.getLayoutParams().height);
 
+        web().getWebChromeClient().onProgressChanged(webView, 30);
+        assertEquals(30, ((ProgressBar) bar).getProgress());
+        assertFalse(((ProgressBar) bar).isIndeterminate());
+        assertEquals(100, ((ProgressBar) bar).getMax());
         web().getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, bar.getVisibility());
         web().getWebChromeClient().onProgressChanged(webView, 30);
