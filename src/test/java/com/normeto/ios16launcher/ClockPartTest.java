@@ -2,6 +2,7 @@ package com.normeto.ios16launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,15 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -62,6 +66,8 @@ public class ClockPartTest {
     public void onboardingStoresTermsAndRoutesByPermissions() {
         OnboardingModule first = Robolectric.buildActivity(OnboardingModule.class).setup().get();
         assertNull(nextActivity());
+        assertEquals(app.getString(R.string.str_start), text(first.findViewById(R.id.btn_start)));
+        assertEquals(app.getString(R.string.str_privacy), text(first.findViewById(R.id.tv_click)));
         first.findViewById(R.id.btn_start).performClick();
         assertEquals(FileLogHandler.class.getName(), nextActivity());
 
@@ -77,6 +83,13 @@ public class ClockPartTest {
     public void permissionsScreenLeadsToMainScreen() {
         ActivityController<FileLogHandler> controller = Robolectric.buildActivity(FileLogHandler.class).setup();
         FileLogHandler screen = controller.get();
+        // The screen is synced_folders_empty: a worded row per permission inside ll_pemisions, and the button.
+        ViewGroup rows = screen.findViewById(R.id.ll_pemisions);
+        assertEquals(app.getString(R.string.str_read_phone_state),
+                text(((ViewGroup) rows.findViewById(R.id.ll_readphonestate)).getChildAt(0)));
+        assertEquals(app.getString(R.string.str_draw_over),
+                text(((ViewGroup) rows.findViewById(R.id.ll_drawover)).getChildAt(0)));
+        assertEquals(app.getString(R.string.str_give_permission), text(screen.findViewById(R.id.btn_givePermission)));
         screen.findViewById(R.id.btn_givePermission).performClick();
         assertEquals(Manifest.permission.READ_PHONE_STATE,
                 shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
@@ -109,6 +122,22 @@ public class ClockPartTest {
         assertEquals(View.GONE, overlay.findViewById(R.id.tv_date).getVisibility());
         // Music controls on: the face's buttons are bound, and a tap reaches the player controls.
         assertTrue(overlay.findViewById(R.id.btn_music_pause).performClick());
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void batteryHiddenOnBothFacesWhenSettingOff() {
+        settings.setShowBattery(false);
+        AsyncFilter text = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        assertFalse(text.findViewById(R.id.img_battery).isShown());
+        assertFalse(text.findViewById(R.id.txt_battery).isShown());
+        settings.setApplyClock("analog");
+        AsyncFilter analog = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        assertFalse(analog.findViewById(R.id.img_battery_ana).isShown());
+        assertFalse(analog.findViewById(R.id.txt_battery_ana).isShown());
     }
 
     private void battery(int level) {
@@ -153,14 +182,16 @@ public class ClockPartTest {
         settings.setNoti_service(true);
         AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
         UserAccountManagerImpl listener = Robolectric.buildService(UserAccountManagerImpl.class).create().get();
-        Notification notification = new Notification.Builder(app, "chat").setContentTitle("Lunch at one").build();
+        Notification notification = new Notification.Builder(app, "chat").setSmallIcon(R.drawable.icon)
+                .setTicker("Chat").setContentText("Lunch at one").build();
         listener.onNotificationPosted(new StatusBarNotification(app.getPackageName(), app.getPackageName(), 7, null,
                 0, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
 
         ListView list = overlay.findViewById(R.id.grv_noti);
         assertEquals(1, list.getAdapter().getCount());
+        // The row is HashUtil's: the posting app's icon, shown through conflict_resolve_dialog.
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("Lunch at one", ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
+        assertNotNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.img_noti)).getDrawable()).getBitmap());
     }
 
     @Test

@@ -1,12 +1,11 @@
 package com.normeto.ios16launcher.lopmeshkih;
 
-import android.app.Notification;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import com.normeto.ios16launcher.SessionMixin;
+import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.HashUtil;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.Throttler;
 
 import java.util.ArrayList;
@@ -37,13 +36,9 @@ public class UserAccountManagerImpl extends NotificationListenerService {
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         removeSession(sbn.getPackageName(), sbn.getPostTime());
-        SessionMixin session = new SessionMixin();
-        session.setPakage(sbn.getPackageName());
-        session.setName(appName(sbn.getPackageName()));
-        CharSequence title = sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
-        session.setTitle(title == null ? "" : title.toString());
-        session.setTime(sbn.getPostTime());
-        sessionList.add(0, session);
+        // The row builder adds the new row first in the list; its post time lets removal find it.
+        new HashUtil().handleNotification(this, sbn, sessionList);
+        sessionList.get(0).setTime(sbn.getPostTime());
         isNotiGet = true;
         showNotifications();
     }
@@ -56,15 +51,6 @@ public class UserAccountManagerImpl extends NotificationListenerService {
 
     private void removeSession(String pakage, long time) {
         sessionList.removeIf(s -> s.getPakage().equals(pakage) && s.getTime() == time);
-    }
-
-    private String appName(String pakage) {
-        PackageManager pm = getPackageManager();
-        try {
-            return pm.getApplicationLabel(pm.getApplicationInfo(pakage, 0)).toString();
-        } catch (PackageManager.NameNotFoundException e) {
-            return pakage;
-        }
     }
 
     private void showNotifications() {

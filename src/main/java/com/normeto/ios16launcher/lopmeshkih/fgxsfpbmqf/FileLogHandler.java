@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import com.normeto.ios16launcher.R;
+import com.normeto.ios16launcher.databinding.SyncedFoldersEmptyBinding;
 import com.normeto.ios16launcher.ntijresqsd.nduldrnxqy.DeckApi;
 
 /**
@@ -21,8 +21,9 @@ public class FileLogHandler extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.file_log_handler);
-        findViewById(R.id.btn_givePermission).setOnClickListener(v -> askPermissions());
+        SyncedFoldersEmptyBinding binding = SyncedFoldersEmptyBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.btnGivePermission.setOnClickListener(v -> askPermissions());
     }
 
     @Override

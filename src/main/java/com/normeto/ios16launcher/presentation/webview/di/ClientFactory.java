@@ -1,19 +1,20 @@
 package com.normeto.ios16launcher.presentation.webview.di;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.normeto.ios16launcher.SessionMixin;
+import com.normeto.ios16launcher.databinding.ConflictResolveDialogBinding;
 
 import java.util.ArrayList;
 
 /**
- * List adapter for the clock faces' notification list: one row per notification, its app name
- * over its title.
+ * List adapter for the clock faces' notification list: one row per notification, its app icon
+ * (conflict_resolve_dialog).
  */
 public class ClientFactory extends BaseAdapter {
     ArrayList<SessionMixin> sessionList;
@@ -41,12 +42,12 @@ public class ClientFactory extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false);
-        }
-        SessionMixin session = sessionList.get(position);
-        ((TextView) convertView.findViewById(android.R.id.text1)).setText(session.getName());
-        ((TextView) convertView.findViewById(android.R.id.text2)).setText(session.getTitle(false, false, false));
-        return convertView;
+        ConflictResolveDialogBinding row = convertView == null
+                ? ConflictResolveDialogBinding.inflate(LayoutInflater.from(context), parent, false)
+                : ConflictResolveDialogBinding.bind(convertView);
+        // HashUtil leaves the icon bytes null when the app icon could not be drawn.
+        byte[] icon = sessionList.get(position).getImaBitmap();
+        row.imgNoti.setImageBitmap(icon == null ? null : BitmapFactory.decodeByteArray(icon, 0, icon.length));
+        return row.getRoot();
     }
 }
