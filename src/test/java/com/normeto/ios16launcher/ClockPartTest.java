@@ -2,22 +2,29 @@ package com.normeto.ios16launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.normeto.ios16launcher.lopmeshkih.TestJob;
@@ -36,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -92,23 +100,110 @@ public class ClockPartTest {
         assertEquals(DeckApi.class.getName(), nextActivity());
     }
 
+    private DeckApi mainScreen() {
+        return Robolectric.buildActivity(DeckApi.class).setup().get();
+    }
+
     @Test
-    public void mainScreenStoresSettingsTheFaceShows() {
-        DeckApi deck = Robolectric.buildActivity(DeckApi.class).setup().get();
-        deck.findViewById(R.id.btn_analog).performClick();
-        deck.findViewById(R.id.cb_show_date).performClick();
-        deck.findViewById(R.id.cb_music_control).performClick();
-        deck.findViewById(R.id.sw_clock_service).performClick();
-        assertEquals("analog", settings.getApplyClok());
-        assertFalse(settings.getShowDate());
+    public void mainScreenSwitchesServicePicksFaceAndGreeting() {
+        DeckApi deck = mainScreen();
+        View service = deck.findViewById(R.id.btn_Firstservice);
+        service.performClick();
         assertTrue(settings.getClock_mainservice());
+        assertTrue(service.isSelected());
         assertEquals(TestJob.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        service.performClick();
+        assertFalse(settings.getClock_mainservice());
+        assertEquals(TestJob.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+
+        // Each face's thumbnail picks it and opens its page.
+        deck.findViewById(R.id.iv_stylish_2).performClick();
+        assertEquals("analog", settings.getApplyClok());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.lv_gridents_ana));
+        deck.findViewById(R.id.iv_stylish_1).performClick();
+        assertEquals("digital", settings.getApplyClok());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.lv_gridents));
+
+        deck.findViewById(R.id.tv_passion).performClick();
+        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        assertEquals(app.getString(R.string.str_dogood),
+                ((TextView) overlay.findViewById(R.id.tv_hellowordl)).getText().toString());
+    }
+
+    @Test
+    public void generalSettingsStoreTogglesAndAskForNotificationAccess() {
+        mainScreen().findViewById(R.id.iv_setting_per).performClick();
+        Dialog page = ShadowDialog.getLatestDialog();
+        View notifications = page.findViewById(R.id.btn_noti);
+        notifications.performClick();
+        assertTrue(settings.getNoti_service());
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        // Once the app is an enabled listener, switching on asks nothing.
+        notifications.performClick();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, UserAccountManagerImpl.class).flattenToString());
+        notifications.performClick();
+        assertTrue(settings.getNoti_service());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        page.findViewById(R.id.btn_music_controll).performClick();
+        page.findViewById(R.id.btn_locked).performClick();
+        page.findViewById(R.id.btn_batterymod).performClick();
+        assertFalse(settings.getIsScreenLocked());
+        assertTrue(settings.getBabttery_mode());
+        assertTrue(page.findViewById(R.id.btn_music_controll).isSelected());
+        // Music controls on: the face's buttons are bound, and a tap reaches the player controls.
+        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        assertTrue(overlay.findViewById(R.id.btn_music_pause).performClick());
+    }
+
+    private void slide(Dialog page, int id, int progress) {
+        SeekBar bar = page.findViewById(id);
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+    }
+
+    @Test
+    public void textStylePageStoresWhatTheDigitalFaceShows() {
+        mainScreen().findViewById(R.id.tv_customize).performClick();
+        Dialog page = ShadowDialog.getLatestDialog();
+        ((EditText) page.findViewById(R.id.edt_hellowoeld_txt)).setText("Good night");
+        slide(page, R.id.seekBar_size, 44);
+        page.findViewById(R.id.tv_line_space).performClick();
+        slide(page, R.id.seekBar_weight, 10);
+        page.findViewById(R.id.rel_top_right).performClick();
+        page.findViewById(R.id.rel_batteryshow).performClick();
+        ListView gradients = page.findViewById(R.id.lv_gridents);
+        gradients.performItemClick(gradients.getAdapter().getView(2, null, gradients), 2, 2);
+        assertTrue(gradients.getAdapter().getView(2, null, gradients).isSelected());
+        assertFalse(gradients.getAdapter().getView(0, null, gradients).isSelected());
+        assertEquals(2, settings.getSelectedGraident());
+        assertEquals(0.1f, settings.getCharSpaceTextStyle(), 0.001f);
+
+        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        TextView greeting = overlay.findViewById(R.id.tv_hellowordl);
+        assertEquals("Good night", greeting.getText().toString());
+        assertEquals(44f, greeting.getTextSize(), 0.01f);
+        assertEquals(1.5f, greeting.getLineSpacingMultiplier(), 0.001f);
+        int[] rules = ((RelativeLayout.LayoutParams) overlay.findViewById(R.id.rotate_layout).getLayoutParams()).getRules();
+        assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_TOP]);
+        assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_RIGHT]);
+        assertEquals(View.GONE, overlay.findViewById(R.id.rel_battery).getVisibility());
+    }
+
+    @Test
+    public void analogPageStoresWhatTheAnalogFaceShows() {
+        mainScreen().findViewById(R.id.iv_stylish_2).performClick();
+        Dialog page = ShadowDialog.getLatestDialog();
+        page.findViewById(R.id.rel_analogshow).performClick();
+        page.findViewById(R.id.rel_digit_clockshow).performClick();
+        page.findViewById(R.id.rel_dateshow_ana).performClick();
+        assertFalse(settings.getShowNeddleAnalog());
 
         AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
         assertEquals(View.VISIBLE, overlay.findViewById(R.id.clock).getVisibility());
+        assertEquals(View.GONE, overlay.findViewById(R.id.DigitalClock_ana).getVisibility());
         assertEquals(View.GONE, overlay.findViewById(R.id.tv_date).getVisibility());
-        // Music controls on: the face's buttons are bound, and a tap reaches the player controls.
-        assertTrue(overlay.findViewById(R.id.btn_music_pause).performClick());
     }
 
     private void battery(int level) {
@@ -131,7 +226,8 @@ public class ClockPartTest {
         settings.setBabttery_mode(true);
         battery(80);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        Robolectric.buildService(TestJob.class).create().startCommand(0, 1);
+        // Started as DeckApi starts it: a foreground service that its start does not stop.
+        TestJob job = Robolectric.buildService(TestJob.class).create().startCommand(0, 1).get();
         shadowOf(Looper.getMainLooper()).idle();
 
         settings.setIscalling(true);
@@ -146,6 +242,7 @@ public class ClockPartTest {
         assertFalse(((ShellSession) overlay.findViewById(R.id.DigitalClock0)).getText().toString().isEmpty());
         assertFalse(((TextView) overlay.findViewById(R.id.tv_date)).getText().toString().isEmpty());
         assertEquals("80%", ((TextView) overlay.findViewById(R.id.txt_battery)).getText().toString());
+        assertFalse(shadowOf(job).isStoppedBySelf());
     }
 
     @Test
