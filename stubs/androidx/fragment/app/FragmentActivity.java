@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -19,15 +20,26 @@ import java.util.Map;
 
 /**
  * An activity that hosts fragments (from {@code <fragment>} tags, FragmentContainerView or
- * transactions) and hands out activity-result launchers.
+ * transactions), hands out activity-result launchers and dispatches Back to its callbacks.
  */
 public class FragmentActivity extends Activity {
     private final FragmentManager mFragments = new FragmentManager(this, null);
     private final Map<Integer, Registration<?, ?>> mRegistrations = new HashMap<>();
     private int mNextRequestCode = 0x10000;
+    private final OnBackPressedDispatcher mOnBackPressedDispatcher =
+            new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     public FragmentManager getSupportFragmentManager() {
         return mFragments;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return mOnBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        mOnBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -17,10 +18,12 @@ import androidx.navigation.Navigation;
  * The navigation host of a layout: {@code <fragment android:id="@+id/host"
  * android:name="androidx.navigation.fragment.NavHostFragment" app:navGraph="@xml/graph"/>} (or the
  * same attributes on a FragmentContainerView). Its view holds the current destination's fragment,
- * and carries the NavController that Navigation.findNavController finds.
+ * and carries the NavController that Navigation.findNavController finds. With
+ * {@code app:defaultNavHost="true"} it takes Back while it can go up.
  */
 public class NavHostFragment extends Fragment {
     private int mGraphId;
+    private boolean mDefaultNavHost;
     private NavController mNavController;
 
     @Override
@@ -29,6 +32,8 @@ public class NavHostFragment extends Fragment {
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("navGraph".equals(attrs.getAttributeName(i))) {
                 mGraphId = attrs.getAttributeResourceValue(i, 0);
+            } else if ("defaultNavHost".equals(attrs.getAttributeName(i))) {
+                mDefaultNavHost = attrs.getAttributeBooleanValue(i, false);
             }
         }
     }
@@ -37,6 +42,18 @@ public class NavHostFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mNavController = new NavController(getContext(), getChildFragmentManager(), getId());
+        if (mDefaultNavHost) {
+            // Back goes up the graph first; at the start destination it is the activity's own.
+            OnBackPressedCallback back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    mNavController.navigateUp();
+                }
+            };
+            getActivity().getOnBackPressedDispatcher().addCallback(back);
+            mNavController.addOnDestinationChangedListener((controller, destination, arguments) ->
+                    back.setEnabled(destination.getId() != controller.getGraph().getStartDestinationId()));
+        }
     }
 
     @Override

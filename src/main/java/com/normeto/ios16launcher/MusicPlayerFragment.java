@@ -36,6 +36,7 @@ import androidx.fragment.app.Fragment;
 
 import com.normeto.ios16launcher.databinding.FragmentSecondBinding;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.ActionPlaying;
+import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.akyehqomiy.MainActivity;
 import com.normeto.ios16launcher.qteahzrsjy.NotificationReceiver;
 import com.google.gson.annotations.SerializedName;
 
@@ -388,7 +389,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
      * null.
      */
     private void CreateNotification() {
-        Intent intent = new Intent(getContext(), MusicService.class);
+        Intent intent = new Intent(getContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         PendingIntent contentIntent = PendingIntent.getActivity(getContext(), 0, intent,  PendingIntent.FLAG_MUTABLE);
 
         intent.setAction("PAUSE");

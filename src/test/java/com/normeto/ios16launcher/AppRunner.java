@@ -3,6 +3,9 @@ package com.normeto.ios16launcher;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import com.normeto.ios16launcher.presentation.webview.di.CompletionObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the app under Robolectric as Android would: the manifest's Application, then its
- * launcher activity, then each screen that the one before opened. Prints which screen shows and
- * which it opened. Run with: mvn -B -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
+ * Starts the app under Robolectric as Android would: the manifest's Application, then a launcher
+ * entry (the one named by the system property app.launcher, by default the splash), then each
+ * screen that the one before opened. Prints which screen shows and which it opened. Run with:
+ * mvn -B -q test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -26,7 +30,7 @@ public class AppRunner {
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("[app] application: " + application.getClass().getName());
-        Intent next = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Intent next = launcher(System.getProperty("app.launcher", CompletionObserver.class.getName()));
         for (int step = 0; next != null && step < 4; step++) {
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, next).setup().get();
@@ -35,6 +39,19 @@ public class AppRunner {
             System.out.println("[app] opened: " + (next == null ? "nothing" : next.getComponent().getClassName()
                     + (next.hasExtra("gale") ? " with gale " + next.getStringExtra("gale") : "")));
         }
+    }
+
+    /** The launcher entry of this activity, as the device's launcher starts it; null without one. */
+    public static Intent launcher(String className) {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(application.getPackageName());
+        for (ResolveInfo entry : application.getPackageManager().queryIntentActivities(main, 0)) {
+            if (entry.activityInfo.name.equals(className)) {
+                return main.setClassName(application, className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+        }
+        return null;
     }
 
     /**

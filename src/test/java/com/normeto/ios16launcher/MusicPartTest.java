@@ -2,6 +2,7 @@ package com.normeto.ios16launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaPlayer;
@@ -110,6 +112,7 @@ public class MusicPartTest {
 
     @Test
     public void listShowsTheDevicesTracks() {
+        assertNotNull(AppRunner.launcher(MainActivity.class.getName()));
         ListView list = view(R.id.listMusic);
         assertEquals(3, list.getCount());
         assertEquals("Two: Live \nBy Band\n : /m/2.mp3", list.getItemAtPosition(1));
@@ -119,6 +122,21 @@ public class MusicPartTest {
     public void tapOpensThePlayerOnThatTrackAndPlays() {
         assertPlaying(open(1), 1);
         assertEquals("0:00 / 1:06", ((TextView) view(R.id.timeMusic)).getText().toString());
+    }
+
+    @Test
+    public void upAndBackReturnToTheFullList() {
+        open(1);
+        controller.get().onSupportNavigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TRACKS.length, ((ListView) view(R.id.listMusic)).getCount());
+        open(2);
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().isFinishing());
+        assertEquals(TRACKS.length, ((ListView) view(R.id.listMusic)).getCount());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
@@ -156,7 +174,12 @@ public class MusicPartTest {
         MusicPlayerFragment f = open(0);
         shadowOf(app).clearStartedServices(); // Robolectric lists the player's bindService here
         NotificationManager nm = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
-        Notification.Action[] actions = shadowOf(nm).getNotification(0).actions; // <<, Pause, Play, >>
+        Notification notification = shadowOf(nm).getNotification(0);
+        notification.contentIntent.send(); // a tap brings the music screen back to the front
+        Intent screen = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), screen.getComponent().getClassName());
+        assertTrue((screen.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+        Notification.Action[] actions = notification.actions; // <<, Pause, Play, >>
         press(actions[1]);
         assertFalse(player(f).isPlaying());
         press(actions[2]);

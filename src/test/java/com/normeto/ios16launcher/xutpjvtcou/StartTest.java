@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -74,8 +73,7 @@ public class StartTest {
     }
 
     private static Intent launcher() {
-        Application app = RuntimeEnvironment.getApplication();
-        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return AppRunner.launcher(CompletionObserver.class.getName());
     }
 
     /** Shows the screen of intent and gives back the intent of the screen it opened. */
