@@ -188,7 +188,11 @@ public class EasyWebViewActivityTest {
         // The curtain covers the web view, drawn above it.
         ViewGroup parent = (ViewGroup) webView.getParent();
         assertTrue(parent.indexOfChild(curtain) > parent.indexOfChild(webView));
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, curtain.getLayoutParams().height);
+        // The page area and the curtain are as high as the activity's content.
+        int content = activity.findViewById(android.R.id.content).getHeight();
+        assertTrue(content > 0);
+        assertEquals(content, activity.findViewById(R.id.spinner_layout).getHeight());
+        assertEquals(content, curtain.getHeight());
 
         web().getWebChromeClient().onProgressChanged(webView, 30);
         assertEquals(30, ((ProgressBar) bar).getProgress());
