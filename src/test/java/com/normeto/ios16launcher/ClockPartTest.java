@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSettings;
@@ -201,6 +202,24 @@ public class ClockPartTest {
         assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_TOP]);
         assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_RIGHT]);
         assertEquals(View.GONE, overlay.findViewById(R.id.rel_battery).getVisibility());
+        // Top right: the greeting is turned by 270 (its holder is as wide as the text is high)
+        // and placed at the face's top right corner.
+        View turned = overlay.findViewById(R.id.rotate_layout);
+        View face = (View) turned.getParent();
+        assertEquals(greeting.getHeight(), turned.getWidth());
+        assertEquals(greeting.getWidth(), turned.getHeight());
+        assertEquals(0, turned.getTop());
+        assertEquals(face.getWidth(), turned.getRight());
+
+        // Centre left: level, at the left, halfway down.
+        settings.setAngleTextStyle(0);
+        settings.setAligmentTextStyle(1);
+        overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        View level = overlay.findViewById(R.id.rotate_layout);
+        face = (View) level.getParent();
+        assertEquals(((View) overlay.findViewById(R.id.tv_hellowordl)).getWidth(), level.getWidth());
+        assertEquals(0, level.getLeft());
+        assertEquals((face.getHeight() - level.getHeight()) / 2, level.getTop());
     }
 
     @Test
@@ -273,21 +292,37 @@ public class ClockPartTest {
         assertFalse(shadowOf(job).isStoppedBySelf());
     }
 
-    @Test
-    public void postedNotificationShowsInOverlayList() {
-        settings.setNoti_service(true);
-        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
-        UserAccountManagerImpl listener = Robolectric.buildService(UserAccountManagerImpl.class).create().get();
+    private void post(UserAccountManagerImpl listener, int id, String text) {
         Notification notification = new Notification.Builder(app, "chat").setSmallIcon(R.drawable.icon)
-                .setTicker("Chat").setContentText("Lunch at one").build();
-        listener.onNotificationPosted(new StatusBarNotification(app.getPackageName(), app.getPackageName(), 7, null,
-                0, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+                .setTicker("Chat").setContentText(text).build();
+        listener.onNotificationPosted(new StatusBarNotification(app.getPackageName(), app.getPackageName(), id, null,
+                0, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis() + id));
+    }
 
-        ListView list = overlay.findViewById(R.id.grv_noti);
+    private ListView notificationList(AsyncFilter overlay) {
+        return overlay.findViewById(R.id.grv_noti);
+    }
+
+    @Test
+    public void notificationsShowInOverlayListOnBothFaces() {
+        settings.setNoti_service(true);
+        ServiceController<UserAccountManagerImpl> service = Robolectric.buildService(UserAccountManagerImpl.class).create();
+        UserAccountManagerImpl listener = service.get();
+        // Posted before the screen turned off: the face that opens lists it.
+        post(listener, 7, "Lunch at one");
+        AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
+        ListView list = notificationList(overlay);
         assertEquals(1, list.getAdapter().getCount());
         // The row is HashUtil's: the posting app's icon, shown through conflict_resolve_dialog.
         View row = list.getAdapter().getView(0, null, list);
         assertNotNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.img_noti)).getDrawable()).getBitmap());
+        // Posted while the face is on screen.
+        post(listener, 8, "Call back");
+        assertEquals(2, notificationList(overlay).getAdapter().getCount());
+
+        settings.setApplyClock("analog");
+        assertEquals(2, notificationList(Robolectric.buildActivity(AsyncFilter.class).setup().get()).getAdapter().getCount());
+        service.destroy();
     }
 
     @Test

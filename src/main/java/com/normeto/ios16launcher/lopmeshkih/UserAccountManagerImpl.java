@@ -53,7 +53,7 @@ public class UserAccountManagerImpl extends NotificationListenerService {
         sessionList.removeIf(s -> s.getPakage().equals(pakage) && s.getTime() == time);
     }
 
-    private void showNotifications() {
+    public void showNotifications() {
         // The faces keep their newest instance in a static field; each has a MainFragment over
         // its notification list.
         if (Rapid7.amoledTextStyleFrag_obj != null && Rapid7.amoledTextStyleFrag_obj.detectNotificationAvailabe_obj != null) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.normeto.ios16launcher.R;
 import com.normeto.ios16launcher.lopmeshkih.Rapid7;
+import com.normeto.ios16launcher.lopmeshkih.UserAccountManagerImpl;
 import com.normeto.ios16launcher.qteahzrsjy.ffyrlxkano.CompanyRegistrationForm;
 
 /**
@@ -25,6 +26,13 @@ public class AsyncFilter extends AppCompatActivity {
         Fragment face = "analog".equals(settings.getApplyClok()) ? new Throttler() : new Rapid7();
         getSupportFragmentManager().beginTransaction().add(R.id.async_filter_container, face).commitNow();
         findViewById(R.id.async_filter_container).setOnClickListener(v -> finish());
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The face's view is made by now: it lists the notifications that came before the screen turned off.
+        if (UserAccountManagerImpl.notiListnerService_obj != null) UserAccountManagerImpl.notiListnerService_obj.showNotifications();
     }
 
     @Override
