@@ -103,6 +103,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
     private NotificationManager mNotificationManager;
     private NotificationCompat.Builder mBuilder;
     private MusicService musicService;
+    private boolean serviceBound;
     private MediaSessionCompat mManagerCompat;
     public static final String NOTIFICATION_CHANNEL_ID = "10001";
     /**
@@ -147,8 +148,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
      * one step past either end is handled: musicList.size() wraps to 0 and -1 wraps to the last
      * index. Views are set directly, so this must run on the main thread.
      */
-    private void ChangeMusic() {
-        mp.stop();
+    private synchronized void ChangeMusic() {
+        MediaPlayer oldPlayer = mp;
         seekBar.setProgress(0);
 
         if (musicId == musicList.size()) {
@@ -235,8 +236,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             System.out.println(boolTwo);
 
             mp.setDataSource(path);
-            // prepare() is synchronous. A failure is only printed, and the lines below still read
-            // the duration of this player and start it.
+            // prepare() is synchronous. If it fails, the previous player stays current and the
+            // change ends there.
             mp.prepare();
         } catch (Exception e) {
             char character = 'a';
@@ -247,7 +248,12 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             asciiValue = (int) character1;
             System.out.println("The ASCII value of " + character + " is: " + asciiValue);
             e.printStackTrace();
+            mp.release();
+            mp = oldPlayer;
+            return;
         }
+        oldPlayer.stop();
+        oldPlayer.release();
         // The seek bar works in milliseconds, the unit of getDuration and getCurrentPosition.
         seekBar.setMax(mp.getDuration());
         title.setText(musicInfo);
@@ -546,6 +552,14 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
     }
 
     private void artificialDelayOf(long delayms) {
+    }
+
+    private void releaseRetriever() {
+        try {
+            metaRetriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -975,7 +989,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             i--;
         }
 
-        int rev = Integer.parseInt(s);
+        int rev = Integer.parseInt(t);
 
         return rev;
     }
@@ -1942,7 +1956,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
     }
 
     @Override
-    public void previousAction(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag) {
+    public synchronized void previousAction(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag) {
         // Same guard as nextAction. A change that passes resets the timer and moves musicId back;
         // ChangeMusic turns -1 into the last index.
         if ( timerChangeMusic < waitTime) {
@@ -2980,7 +2994,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
     }
 
     @Override
-    public void nextAction(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag) {
+    public synchronized void nextAction(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag) {
         Log.d("sxinq", "nhjfm is " + secondaryFlag);
 
         // Ignored while timerChangeMusic is below waitTime, that is within about a second of the
@@ -3195,7 +3209,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             System.out.println(convertNumberToWord(9000000));
 
             Intent serviceIntent = new Intent(getContext(), MusicService.class);
-            getActivity().bindService(serviceIntent, this, Context.BIND_AUTO_CREATE);
+            serviceBound = getActivity().bindService(serviceIntent, this, Context.BIND_AUTO_CREATE);
         }
 
         // Must follow the creation of mp and ms, because CreateNotification reads both.
@@ -3218,6 +3232,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
         // run() leaves its loop once mp is null, so clearing the field is what stops the progress
         // thread.
+        synchronized (this) {
         if (mp!=null){
             IntListVer1 list1 = new IntListVer1();
             IntListVer1 list2 = new IntListVer1(100);
@@ -3227,7 +3242,16 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
             mp.pause();
             mp.stop();
+            mp.release();
             mp = null;
+        }
+        releaseRetriever();
+        }
+        mManagerCompat.release();
+        if (serviceBound) {
+            getActivity().unbindService(this);
+            serviceBound = false;
+            musicService = null;
         }
 
         if (binding != null){
@@ -3433,6 +3457,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
         playBtn = (ImageButton) getView().findViewById(R.id.playPauseBtn);
         // A new retriever replaces the one created with the field. ChangeMusic and run() reuse
         // this one for every later path.
+        releaseRetriever();
         metaRetriever = new MediaMetadataRetriever();
         metaRetriever.setDataSource(path);
 
@@ -3722,6 +3747,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             // mp is read again after the sleep because onDestroyView may have cleared it
             // meanwhile. In that case the notification with id 0, which CreateNotification posts,
             // is cancelled before the thread returns.
+            synchronized (this) {
             MediaPlayer player = mp;
             if (player == null) {
                 mNotificationManager.cancel(0);
@@ -3758,7 +3784,6 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                 // the same steps as ChangeMusic, but view changes are posted because this runs off
                 // the main thread. musicId wraps from the last entry back to 0 just below.
                 Log.d("MusicId", "S " + musicId);
-                mp.stop();
                 musicId++;
                 seekBar.setProgress(0);
                 if (musicId == musicList.size()) {
@@ -3768,15 +3793,20 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                 path = musicList.get(musicId).substring(musicList.get(musicId).lastIndexOf(" : ") + 3);
                 musicInfo = musicList.get(musicId).substring(0, musicList.get(musicId).lastIndexOf(" : "));
 
-                // A new player replaces the stopped one. A failed setDataSource or prepare is only
-                // printed, and the steps below still run with this player.
+                // A new player replaces the finished one. If setDataSource or prepare fails, the
+                // finished player stays current and the next tick moves on to the following entry.
                 mp = new MediaPlayer();
                 try {
                     mp.setDataSource(path);
                     mp.prepare();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mp.release();
+                    mp = player;
+                    continue;
                 }
+                player.stop();
+                player.release();
 
                 title.postDelayed(() -> updateTitle(), 10);
                 if (getView() != null) {
@@ -3830,6 +3860,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                 // The next track starts only after the title, artwork, seek bar range and
                 // notification have been updated for it.
                 mp.start();
+            }
             }
         }
         timerChangeMusic = 10f;

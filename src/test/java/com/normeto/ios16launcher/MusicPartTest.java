@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.time.Duration;
 
 /** The music part: track list, player, its service and the notification's controls. */
@@ -126,9 +127,11 @@ public class MusicPartTest {
 
     @Test
     public void upAndBackReturnToTheFullList() {
-        open(1);
+        MusicPlayerFragment f = open(1);
         controller.get().onSupportNavigateUp();
         shadowOf(Looper.getMainLooper()).idle();
+        // the player left the screen, so the service no longer calls back into it
+        assertTrue(shadowOf(app).getUnboundServiceConnections().contains(f));
         assertEquals(TRACKS.length, ((ListView) view(R.id.listMusic)).getCount());
         open(2);
         controller.get().onBackPressed();
@@ -151,6 +154,22 @@ public class MusicPartTest {
         click(R.id.playPauseBtn);
         click(R.id.backBtnImage);
         assertPlaying(f, 2);
+    }
+
+    @Test
+    public void aTrackThatCannotBeOpenedIsPassedOver() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(TRACKS[0][1]), new IOException("unreadable"));
+        MusicPlayerFragment f = open(1);
+        click(R.id.backBtnImage);
+        assertPlaying(f, 1);
+        // at the end of a track the progress thread goes on past it too
+        controller.get().onSupportNavigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        f = open(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(67000));
+        for (int i = 0; i < 200 && !DataSource.toDataSource(TRACKS[1][1]).equals(shadowOf(player(f)).getDataSource()); i++)
+            Thread.sleep(50);
+        assertPlaying(f, 1);
     }
 
     @Test

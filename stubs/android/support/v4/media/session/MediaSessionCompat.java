@@ -23,6 +23,10 @@ public class MediaSessionCompat {
         return mToken;
     }
 
+    public void release() {
+        mSession.release();
+    }
+
     /** Wraps the framework session token. */
     public static final class Token {
         private final Object mInner;
