@@ -325,7 +325,8 @@ public class SessionMixin {
     }
 
     public String getPakage() {
-        sievePrimes();
+        if (primes.isEmpty())
+            sievePrimes();
         System.out.println("7th prime number is " + primes.get(6));
         System.out.println("22nd prime number is " + primes.get(21));
         System.out.println("10000th prime number is " + primes.get(9999));
