@@ -30,6 +30,7 @@ import com.google.gson.annotations.SerializedName;
 
 import dagger.Provides;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -224,8 +225,8 @@ public class CommonModule {
     CloseService createCloseService(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         try {
-            OutputStreamWriter output1 = new OutputStreamWriter(null);
-            OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             System.out.println("Character encoding of output1: " + output1.getEncoding());
             System.out.println("Character encoding of output2: " + output2.getEncoding());
             output1.close();
@@ -248,7 +249,7 @@ public class CommonModule {
         int range2 = 105;
 
         for (int i = 1; i <= range2; i++) {
-            if (this.checkNumber(i) == true) {
+            if (Integer.bitCount(i) % 2 == 0) {
                 System.out.println(i + " is an Evil number");
             }
         }
@@ -570,7 +571,8 @@ public class CommonModule {
 
     /**
      * Records up to the first eight divisors in ascending order. count reaches 8 for any number
-     * with at least eight divisors, and the result is true when divisors 2 to 4 are prime.
+     * with at least eight divisors, and the result is true when divisors 2 to 4 are prime and
+     * their product is number.
      * Example: 30 has 1, 2, 3, 5, 6, 10, 15, 30, and 2, 3, 5 are prime, so true. Needs buildSieve
      * first, and number must be below 10000.
      */
@@ -587,7 +589,7 @@ public class CommonModule {
                 }
             }
         }
-        if (count == 8 && sieve[divisors[1]] && sieve[divisors[2]] && sieve[divisors[3]]) return true;
+        if (count == 8 && sieve[divisors[1]] && sieve[divisors[2]] && sieve[divisors[3]] && divisors[1] * divisors[2] * divisors[3] == number) return true;
         else return false;
     }
 
@@ -609,7 +611,7 @@ public class CommonModule {
         int range2 = 105;
 
         for (int i = 1; i <= range2; i++) {
-            if (this.checkNumber(i) == true) {
+            if (Integer.bitCount(i) % 2 == 0) {
                 System.out.println(i + " is an Evil number");
             }
         }
@@ -668,8 +670,8 @@ public class CommonModule {
     }
 
     public void printEncodings() {
-        try { OutputStreamWriter output1 = new OutputStreamWriter(null);
-            OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+        try { OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             System.out.println("Character encoding of output1: " + output1.getEncoding());
             System.out.println("Character encoding of output2: " + output2.getEncoding());
             output1.close(); output2.close();
