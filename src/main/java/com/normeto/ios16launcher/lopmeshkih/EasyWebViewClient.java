@@ -103,7 +103,10 @@ public class EasyWebViewClient extends WebViewClient {
                     sourceIndex = i;
                 }
             }
-            if (sourceIndex == -1) return false;
+            if (sourceIndex == -1) {
+                visitedAirlines.remove(visitedAirlines.size() - 1);
+                return false;
+            }
             String[] partners = airlines.get(sourceIndex).getPartners();
             // Stops at the first partner that leads to the target, so only one path is recorded.
             for (int i = 0; !result && i < partners.length; i++) {
@@ -546,7 +549,8 @@ public class EasyWebViewClient extends WebViewClient {
         System.out.println("in method moreParameters. a: " + x + " b: " + y);
     }
     /**
-     * start() and stop() run before the toast is shown. From the second call on, start() throws
+     * start() runs and stop() is handed to a background thread, so the toast is shown without
+     * waiting for the clients. From the second call on, start() throws
      * RejectedExecutionException on the pool that is already shut down. The catch absorbs it, so
      * the toast still appears.
      */
@@ -554,7 +558,8 @@ public class EasyWebViewClient extends WebViewClient {
         Toast toast = Toast.makeText(context, s, Toast.LENGTH_SHORT);
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         } catch (Exception ignored) {
 
         }
