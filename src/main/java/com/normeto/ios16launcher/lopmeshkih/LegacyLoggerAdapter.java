@@ -37,6 +37,9 @@ public class LegacyLoggerAdapter extends Service {
     // true while the screen is on; cleared when the screen turns off
     boolean screenOn = false;
 
+    // set in onDestroy; guarded by this service's lock
+    private boolean destroyed = false;
+
     /**
      * Indexed by the tens digit; entry 0 is empty, so a zero tens digit adds nothing. Each word
      * starts with a space.
@@ -282,7 +285,11 @@ public class LegacyLoggerAdapter extends Service {
             System.out.println("10000th prime number is " + String.valueOf(primes.get(9999)));
             // Runs on the worker thread after the sieve, so screen events before the sieve
             // completes are not received.
-            registerOverlayReceiver();
+            synchronized (LegacyLoggerAdapter.this) {
+                if (!destroyed) {
+                    registerOverlayReceiver();
+                }
+            }
             return null;
         }
 
@@ -521,7 +528,10 @@ public class LegacyLoggerAdapter extends Service {
     public void onDestroy() {
         printSplitParts();
         // Unregistered before super.onDestroy so the receiver does not outlive the service.
-        unregisterOverlayReceiver();
+        synchronized (this) {
+            destroyed = true;
+            unregisterOverlayReceiver();
+        }
         super.onDestroy();
     }
 
