@@ -602,6 +602,7 @@ public class Rapid7 extends Fragment {
 
         if (startAirlineIdx == -1) {
             // If the airline doesn't have the program, we just get a false
+            path.remove(path.size() - 1);
             return false;
         }
 
