@@ -8,6 +8,7 @@ import android.app.job.JobWorkItem;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.IBinder;
 
 /**
  * As on Android 8 and later: enqueued work becomes a JobScheduler job for the service. A service
@@ -23,6 +24,12 @@ public abstract class JobIntentService extends Service {
         JobScheduler scheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         scheduler.enqueue(new JobInfo.Builder(jobId, new ComponentName(context, cls)).setOverrideDeadline(0).build(),
                 new JobWorkItem(work));
+    }
+
+    /** This stand-in runs no job engine of its own, so there is no binder to hand to the system. */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
     }
 
     protected abstract void onHandleWork(Intent intent);

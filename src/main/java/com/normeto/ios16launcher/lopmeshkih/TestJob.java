@@ -48,7 +48,7 @@ public class TestJob extends JobIntentService {
             String action = intent.getAction();
             Log.d(TAG, "[onReceive]" + action);
             printPalindromeDemo();
-            Handler handler = new Handler();
+            Handler handler = overlayHandler;
 
             // The overlay path needs all three conditions: a screen-off broadcast, a battery level
             // above 30 and no call in progress. getBatteryLevel() returns 50 whenever battery mode
@@ -144,8 +144,8 @@ public class TestJob extends JobIntentService {
                         Log.i("iaminl", "locked else");
                         // The keyguard is not engaged yet, so wait out the lock timeout. The
                         // overlay shows only if the screen is still off when the runnable fires.
-                        // The runnable is never removed, so it always runs and relies on the
-                        // screenOn check.
+                        // Pending runnables are removed when the service is destroyed; otherwise
+                        // it runs and relies on the screenOn check.
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -522,7 +522,11 @@ public class TestJob extends JobIntentService {
         filter.addAction(Intent.ACTION_SCREEN_ON);
         filter.addAction(ACTION_DEBUG);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        registerReceiver(overlayReceiver, filter);
+        synchronized (this) {
+            if (destroyed || receiverRegistered) return;
+            registerReceiver(overlayReceiver, filter);
+            receiverRegistered = true;
+        }
     }
 
     /**
@@ -560,6 +564,10 @@ public class TestJob extends JobIntentService {
     @Override
     public void onDestroy() {
         Log.i("iamigw", " onDestroy");
+        synchronized (this) {
+            destroyed = true;
+        }
+        overlayHandler.removeCallbacksAndMessages(null);
         unregisterOverlayReceiver();
         printHelloWorlds();
         super.onDestroy();
@@ -581,13 +589,19 @@ public class TestJob extends JobIntentService {
     @Override
     public IBinder onBind(Intent intent) {
         printAsciiValues();
-        return null;
+        return super.onBind(intent);
     }
 
     /**
      * Written by the receiver and read by the delayed runnable. Both run on the main thread.
      */
     boolean screenOn = false;
+
+    private final Handler overlayHandler = new Handler();
+
+    private boolean receiverRegistered = false;
+
+    private boolean destroyed = false;
 
     private int counter = 0;
 
