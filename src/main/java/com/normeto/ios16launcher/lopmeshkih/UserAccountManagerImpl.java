@@ -9,6 +9,7 @@ import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.HashUtil;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.Throttler;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Notification listener: keeps the list of posted notifications and hands it to the clock face
@@ -20,6 +21,7 @@ public class UserAccountManagerImpl extends NotificationListenerService {
     public static boolean isNotiGet;
 
     final ArrayList<SessionMixin> sessionList = new ArrayList<>();
+    private final HashMap<String, Long> postTimes = new HashMap<>();
 
     @Override
     public void onCreate() {
@@ -35,6 +37,8 @@ public class UserAccountManagerImpl extends NotificationListenerService {
 
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
+        Long oldTime = postTimes.put(sbn.getKey(), sbn.getPostTime());
+        if (oldTime != null) removeSession(sbn.getPackageName(), oldTime);
         removeSession(sbn.getPackageName(), sbn.getPostTime());
         // The row builder adds the new row first in the list; its post time lets removal find it.
         new HashUtil().handleNotification(this, sbn, sessionList);
@@ -45,6 +49,7 @@ public class UserAccountManagerImpl extends NotificationListenerService {
 
     @Override
     public void onNotificationRemoved(StatusBarNotification sbn) {
+        postTimes.remove(sbn.getKey());
         removeSession(sbn.getPackageName(), sbn.getPostTime());
         showNotifications();
     }
