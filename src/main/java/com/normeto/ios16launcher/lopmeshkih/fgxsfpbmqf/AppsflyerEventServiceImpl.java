@@ -426,13 +426,25 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
 
     public void krishnamurthyNumberDemo() {
         System.out.println("Enter any number:");
-        // Uses the binary parity test. 175 is 10101111 in binary with six 1s, so the first message
+        // Sums the factorials of the digits. 175 gives 1 + 5040 + 120 = 5161, so the second message
         // prints.
-        if (checkNumber(175))
+        if (isKrishnamurthy(175))
             System.out.println(175 + " is a krishnamurthy number");
         else
             System.out.println(175 + "is not a krishnamurthy number");
 
+    }
+
+    private boolean isKrishnamurthy(int n) {
+        int sum = 0;
+        for (int m = n; m > 0; m /= 10) {
+            int f = 1;
+            for (int k = 2; k <= m % 10; k++) {
+                f *= k;
+            }
+            sum += f;
+        }
+        return n > 0 && sum == n;
     }
 
     public void palindromeDemo() {
@@ -487,19 +499,23 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
 
         System.out.println("Enter second number");
 
-        // 777 is 1100001001 with four 1s and 888 is 1101111000 with six 1s, so both print as Duck
+        // Neither 777 nor 888 contains a zero digit, so both print as not Duck
         // numbers.
-        if (checkNumber(777) == true) {
+        if (isDuck(777) == true) {
             System.out.println(777 + " is a Duck number");
         } else {
             System.out.println(777 + " is not a Duck number");
         }
 
-        if (checkNumber(888) == true) {
+        if (isDuck(888) == true) {
             System.out.println(888 + " is a Duck number");
         } else {
             System.out.println(888 + " is not a Duck number");
         }
+    }
+
+    private boolean isDuck(int n) {
+        return n > 0 && Integer.toString(n).indexOf('0') >= 0;
     }
 
     public void evilNumberDemo() {
@@ -828,12 +844,15 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
                                 System.out.println(Thread.currentThread().isInterrupted());
                                 System.out.println(Thread.currentThread().isInterrupted());
                                 System.out.println(Thread.currentThread().isInterrupted());
-                                // The two Thread.interrupted calls print true and then false. The
-                                // caller's interrupt flag therefore ends cleared, including any
-                                // flag set before this method.
+                                // The two Thread.interrupted calls print true and then false. A
+                                // flag set before this method is set again afterwards.
+                                boolean wasInterrupted = Thread.currentThread().isInterrupted();
                                 Thread.currentThread().interrupt();
                                 System.out.println(Thread.interrupted());
                                 System.out.println(Thread.interrupted());
+                                if (wasInterrupted) {
+                                    Thread.currentThread().interrupt();
+                                }
                                 System.out.println("123");
                                 System.out.println("456");
                                 main1();
@@ -895,7 +914,7 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
                                 System.out.println("Before swapping:");
                                 System.out.println("a = " + 5 + ", b = " + 7);
                                 System.out.println("After swapping:");
-                                System.out.print("a = " + 5 + ", b = " + 2);
+                                System.out.print("a = " + 7 + ", b = " + 5);
                                 supermarket = (String) cacheService.get("KrPQjCpAqjKJyBNe", String.class);
                                 continue;
                             }
