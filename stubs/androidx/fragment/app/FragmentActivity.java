@@ -23,6 +23,7 @@ import java.util.Map;
  * transactions), hands out activity-result launchers and dispatches Back to its callbacks.
  */
 public class FragmentActivity extends Activity {
+    private static final String FRAGMENTS_TAG = "android:support:fragments";
     private final FragmentManager mFragments = new FragmentManager(this, null);
     private final Map<Integer, Registration<?, ?>> mRegistrations = new HashMap<>();
     private int mNextRequestCode = 0x10000;
@@ -45,7 +46,16 @@ public class FragmentActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mFragments.restoreState(savedInstanceState.getBundle(FRAGMENTS_TAG));
+        }
         mFragments.dispatch(FragmentManager.CREATED);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle(FRAGMENTS_TAG, mFragments.saveState());
     }
 
     @Override

@@ -2,6 +2,7 @@
 package androidx.fragment.app;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,31 @@ public class FragmentManager {
     void attach(Fragment fragment) {
         fragment.mDetached = false;
         moveToState(fragment);
+    }
+
+    /** The class and container of each fragment that a transaction added, kept across a recreation. */
+    Bundle saveState() {
+        ArrayList<String> classes = new ArrayList<>();
+        ArrayList<Integer> containers = new ArrayList<>();
+        for (Fragment fragment : mAdded) {
+            if (!fragment.mFromLayout) {
+                classes.add(fragment.getClass().getName());
+                containers.add(fragment.mContainerId);
+            }
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("classes", classes);
+        state.putIntegerArrayList("containers", containers);
+        return state;
+    }
+
+    /** Adds again, as new instances, the fragments that saveState kept. */
+    void restoreState(Bundle state) {
+        ArrayList<String> classes = state.getStringArrayList("classes");
+        ArrayList<Integer> containers = state.getIntegerArrayList("containers");
+        for (int i = 0; i < classes.size(); i++) {
+            add(instantiate(mActivity, classes.get(i)), containers.get(i));
+        }
     }
 
     /** Makes the fragment of a layout's {@code <fragment>} tag and hands back its view. */

@@ -24,7 +24,7 @@ public class AsyncFilter extends AppCompatActivity {
         setContentView(R.layout.async_filter);
         settings = new CompanyRegistrationForm(this);
         Fragment face = "analog".equals(settings.getApplyClok()) ? new Throttler() : new Rapid7();
-        getSupportFragmentManager().beginTransaction().add(R.id.async_filter_container, face).commitNow();
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.async_filter_container, face).commitNow();
         findViewById(R.id.async_filter_container).setOnClickListener(v -> finish());
     }
 
