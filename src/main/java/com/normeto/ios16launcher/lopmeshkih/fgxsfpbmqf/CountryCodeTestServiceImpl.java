@@ -578,7 +578,7 @@ public class CountryCodeTestServiceImpl implements CountryCodeTestService {
         hr = data1;
         System.out.println("The ASCII value of " + hr + " is: " + (int) hr);
         wrd = word1;
-        System.out.println("The ASCII value of " + hr + " is: " + (int) wrd);
+        System.out.println("The ASCII value of " + wrd + " is: " + (int) wrd);
     }
 
     public void printSphenicCheck() {
