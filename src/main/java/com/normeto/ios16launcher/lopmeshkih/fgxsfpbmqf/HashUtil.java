@@ -357,7 +357,9 @@ public class HashUtil {
 
             e.printStackTrace();
         }
-        appIcon = remotePackageContext.getResources().getDrawable(statusBarNotification.getNotification().icon);
+        if (remotePackageContext != null) {
+            appIcon = remotePackageContext.getResources().getDrawable(statusBarNotification.getNotification().icon);
+        }
         Bitmap bitmap1 = null;
         if (statusBarNotification.getNotification().largeIcon != null) {
             bitmap1 = statusBarNotification.getNotification().largeIcon;
