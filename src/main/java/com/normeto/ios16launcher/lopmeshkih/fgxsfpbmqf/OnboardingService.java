@@ -739,6 +739,15 @@ public class OnboardingService extends AppCompatTextView {
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mTickerStopped = true;
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mTicker);
+        }
+    }
+
+    @Override
     public void onScreenStateChanged(int screenState)
     {
         go();
