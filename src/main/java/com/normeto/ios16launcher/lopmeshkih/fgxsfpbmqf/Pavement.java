@@ -89,6 +89,8 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
     private List<JSInterface> jsInterfaces = new ArrayList<>();
     private List<JSInterfaceDifficult> jsInterfaceDifficults = new ArrayList<>();
     private Stack<String> additionalBackHistoryStack = new Stack<>();
+    private String pendingBackUrl;
+    private EasyWebViewClient backListenerClient;
     private WebView webView;
     private ProgressBar statusProgressBar;
     private List<OnCloseListener> onCloseListeners = new ArrayList<>();
@@ -384,7 +386,9 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
             }
         }
         // Respond to the callback in the webView so the user can continue
-        fileChooserCallback.onReceiveValue(results);
+        if (fileChooserCallback != null) {
+            fileChooserCallback.onReceiveValue(results);
+        }
         // The callback is cleared after it is answered, so the next onShowFileChooser does not
         // answer it a second time.
         fileChooserCallback = null;
@@ -1601,12 +1605,22 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
 
                 // Popped entries are loaded as new navigations. The listener added below clears
                 // WebView history once that URL finishes loading, so the popped page becomes the
-                // first entry. A new listener is added on each pop.
+                // first entry. The listener is added once per client and handles the latest pop.
                 String url = additionalBackHistoryStack.pop();
+                pendingBackUrl = url;
                 webView.loadUrl(url);
-                webViewClient.addOnPageFinishLoadListener(text -> {
-                    showEvilAndRandomSamples(url,text);
-                });
+                if (backListenerClient != webViewClient) {
+                    backListenerClient = webViewClient;
+                    webViewClient.addOnPageFinishLoadListener(text -> {
+                        String pending = pendingBackUrl;
+                        if (pending != null) {
+                            if (text.equals(pending)) {
+                                pendingBackUrl = null;
+                            }
+                            showEvilAndRandomSamples(pending, text);
+                        }
+                    });
+                }
             }
         }
     }
