@@ -33,7 +33,7 @@ import java.util.Collections;
  */
 public class Throttler extends Fragment {
     /**
-     * Set to the newest instance in onCreateView; the code here never resets it.
+     * Set to the newest instance in onCreateView; cleared when that instance is destroyed.
      */
     public static Throttler amoledAnalogClockFrag_obj = null;
     RelativeLayout batteryLayout;
@@ -81,6 +81,7 @@ public class Throttler extends Fragment {
             i++;
         }
         if (startAirline == -1) {
+            path.remove(path.size() - 1);
             return false;
         }
         Airline airline = airlines.get(startAirline);
@@ -796,6 +797,9 @@ public class Throttler extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (amoledAnalogClockFrag_obj == this) {
+            amoledAnalogClockFrag_obj = null;
+        }
         int rev = 0;
         int no = 987654;
 
