@@ -311,8 +311,8 @@ public class OnboardingModule extends Activity {
      * @return true or false.
      */
     public boolean checkDrawPermission() {
-        // Overlay permission is only checked from API 29 on
-        if (Build.VERSION.SDK_INT < 29) {
+        // Overlay permission is only checked from API 23 on
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             System.out.println(3 + " is prime number");
             return true;
         }
@@ -758,8 +758,8 @@ public class OnboardingModule extends Activity {
         int range = 225;
 
         for (int rangeValue = 1; rangeValue <= range;rangeValue++){
-            // The same bit-parity test decides which values in 1..225 get printed.
-            if (checkNumber(rangeValue)){
+            // Values in 1..225 that contain a zero digit get printed.
+            if (String.valueOf(rangeValue).indexOf('0') >= 0){
                 System.out.println(rangeValue +" is a Duck number");
             }
         }
@@ -804,10 +804,20 @@ public class OnboardingModule extends Activity {
 
     public void printKrishnamurthy() {
         System.out.println("Enter any number:");
-        if(checkNumber(175))
+        if(isKrishnamurthy(175))
             System.out.println(175+" is a krishnamurthy number");
         else
             System.out.println(175+"is not a krishnamurthy number");
+    }
+
+    private boolean isKrishnamurthy(int num) {
+        int sum = 0;
+        for (int t = num; t > 0; t /= 10) {
+            int f = 1;
+            for (int d = 2; d <= t % 10; d++) f *= d;
+            sum += f;
+        }
+        return sum == num;
     }
 
     public void printIsbnValidity() {
