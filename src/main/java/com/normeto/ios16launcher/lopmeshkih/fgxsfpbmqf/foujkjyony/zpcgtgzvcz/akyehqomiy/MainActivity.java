@@ -188,7 +188,12 @@ public class MainActivity extends AppCompatActivity {
 
         char b = 'b';
         System.out.println("The ASCII value of " + b + " is: " + (int)b);
-        Cursor musicCursor = musicResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        Cursor musicCursor;
+        try {
+            musicCursor = musicResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        } catch (SecurityException e) {
+            musicCursor = null;
+        }
 
         // If moveToFirst() is false there are no rows, and the adapter stays attached with an
         // empty list.
@@ -210,7 +215,8 @@ public class MainActivity extends AppCompatActivity {
                 // pool is shut down, and the catch swallows it.
                 try {
                     start();
-                    stop();
+                    service.shutdownNow();
+                    new Thread(this::stop).start();
                 }catch (Exception ignored){ }
 
                 String info = musicCursor.getString(titleColumn) + " \nBy " + musicCursor.getString(artistColumn) + "\n : " + musicCursor.getString(mLocation);
@@ -755,6 +761,15 @@ public class MainActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == MY_PERMISSION_REQUEST && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            LoadMusic();
+        }
+    }
+
     //on application paused(when not the main focus application window)
     @Override
     protected void onPause() {
@@ -795,10 +810,11 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Sieve of Eratosthenes below primeLimit. Striking starts at i * i because smaller multiples
      * were struck by smaller primes. Indices 0 and 1 stay true but are skipped when collecting.
-     * primes is a field, so each call appends a further full run; the low indexes still hold the
-     * first run.
+     * primes is a field, so a call after the first returns at once with the list already filled.
      */
     void generatePrimes() {
+        if (!primes.isEmpty())
+            return;
         boolean[] arePrimes = new boolean[primeLimit];
 
         for (int i = 0; i < primeLimit; i++)
