@@ -123,7 +123,7 @@ public class EasyWebChromeClient extends WebChromeClient {
         this.onProgressChangeListeners.add(onProgressChangeListener);
     }
 
-    // Returns 1 if the number has (at least) eight divisors and the second to
+    // Returns 1 if the number has exactly eight divisors and the second to
     // fourth of them are prime, else 0
 
     int isSphenic(int N)
@@ -137,9 +137,8 @@ public class EasyWebChromeClient extends WebChromeClient {
         // Scans every i up to N, so time grows linearly with N. N of 0 or less finds no divisors
         // and returns 0.
         for (int i = 1; i <= N; ++i) {
-            // only the first eight divisors are counted and stored
-            if (N % i == 0 && c < 8) {
-                ++c;
+            // every divisor is counted, but only the first eight are stored
+            if (N % i == 0 && ++c <= 8) {
                 divisor[k] = i;
                 ++k;
             }
