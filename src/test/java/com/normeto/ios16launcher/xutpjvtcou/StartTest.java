@@ -2,6 +2,7 @@ package com.normeto.ios16launcher.xutpjvtcou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -105,6 +106,9 @@ public class StartTest {
         assertNotNull(app.getAppComponent());
         assertEquals(CompletionObserver.class.getName(), name(launcher()));
         assertEquals(Heating.class.getName(), name(open(launcher())));
+        // a splash that the user leaves before its second is up opens nothing
+        Activity left = Robolectric.buildActivity(CompletionObserver.class, launcher()).setup().pause().stop().get();
+        assertNull(AppRunner.awaitNext(left, 2_000));
     }
 
     @Test

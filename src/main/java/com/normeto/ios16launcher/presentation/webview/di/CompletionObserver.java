@@ -26,6 +26,8 @@ private SeekBar seekBar;
 
     // Splash screen timer
     private static int Splash_Time = 1000;
+    private Handler splashHandler;
+    private Runnable splashRunnable;
     boolean firstOpen;
     public boolean all0sAnd1s (String Bin){
         boolean result = true;
@@ -472,7 +474,7 @@ private SeekBar seekBar;
             r += "" + s.charAt(n1);
 
         }
-        n = Integer.parseInt(s);
+        n = Integer.parseInt(r);
         return n;
     }
 
@@ -573,7 +575,8 @@ private SeekBar seekBar;
 
         // The Handler is created on the main thread in onCreate, so the runnable runs there after
         // Splash_Time milliseconds, which is safe for the view and activity calls inside it.
-        new Handler().postDelayed(new Runnable() {
+        splashHandler = new Handler();
+        splashRunnable = new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -599,7 +602,20 @@ private SeekBar seekBar;
                 moveForeword();
 
             }
-        }, Splash_Time);
+        };
+        splashHandler.postDelayed(splashRunnable, Splash_Time);
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        splashHandler.removeCallbacks(splashRunnable);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        splashHandler.postDelayed(splashRunnable, Splash_Time);
     }
 }
