@@ -75,6 +75,7 @@ public class EasyWebViewModule {
           }
 
           if (airlineIndex == -1) {
+              path.remove(path.size() - 1);
               return false;
           }
 
@@ -158,7 +159,7 @@ public class EasyWebViewModule {
         for (int k = whole.length() - 1; k >= 0; k--) {
             revStr += whole.charAt(k);
         }
-        return Integer.parseInt(whole);
+        return Integer.parseInt(revStr);
     }
 
     public void runHelloDemo() {
