@@ -20,6 +20,7 @@ import com.normeto.ios16launcher.qteahzrsjy.pkzlrjbvmz.Vest;
 import com.normeto.ios16launcher.xutpjvtcou.SuperUrlService;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.nio.charset.Charset;
@@ -761,8 +762,8 @@ public class EasyWebViewPresenter implements OnCreateViewListener {
         OutputStreamWriter output1 = null;
         OutputStreamWriter output2 = null;
         try {
-            output1 = new OutputStreamWriter(null);
-            output2 = new OutputStreamWriter(null,
+            output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            output2 = new OutputStreamWriter(new ByteArrayOutputStream(),
                     Charset.forName("UTF8"));
             System.out.println("Character encoding " +
                     "of output1: " + output1.getEncoding());
