@@ -231,6 +231,10 @@ public class ErrorFormat extends RelativeLayout {
         ((TextView)findViewById(R.id.txt_digital_min)).setTypeface(typeface);
         ((TextView)findViewById(R.id.txt_digital_day)).setTypeface(typeface);
         Log.i("iamins", " text colotr = " + color);
+        ((TextView)findViewById(R.id.digital_hour)).setTextColor(color);
+        ((TextView)findViewById(R.id.txt_digital_date)).setTextColor(color);
+        ((TextView)findViewById(R.id.txt_digital_min)).setTextColor(color);
+        ((TextView)findViewById(R.id.txt_digital_day)).setTextColor(color);
         ((TextView)findViewById(R.id.txt_digital_min)).setTextSize(fontScale);
 
         boolean[][] matrix = gen();
