@@ -16,6 +16,7 @@ import androidx.annotation.ColorInt;
 import com.normeto.ios16launcher.R;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -116,8 +117,8 @@ public class PlaylistItem extends RelativeLayout {
     // Define a Function to check whether the number is Prime or Not
     boolean isPrime(int num)
     {
-        boolean flag = true;
-        for (int i = 2; i < Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
             }
@@ -134,16 +135,16 @@ public class PlaylistItem extends RelativeLayout {
         // Collects up to n positive divisors
         int[] positive_divisors = new int[n];
         int index = 0;
-        // Scans all of 1..num but keeps only the first 8 divisors, in ascending order. count == n
-        // therefore means at least 8 divisors. Example: 30 gives 1,2,3,5,6,10,15,30, and 2, 3 and
+        // Scans all of 1..num but keeps only the first 8 divisors, in ascending order. count counts
+        // every divisor, so count == n means exactly 8 divisors. Example: 30 gives 1,2,3,5,6,10,15,30, and 2, 3 and
         // 5 are in the sieve, so 1. For 5 only 1 and 5 are found, so 0. A num of zero or less
         // finds none.
         for (i = 1; i <= num; i++) {
             if ((num % i) == 0) {
                 if (count < n) {
-                    count++;
                     positive_divisors[index++] = i;
                 }
+                count++;
             }
         }
 
@@ -160,8 +161,8 @@ public class PlaylistItem extends RelativeLayout {
     @SuppressLint("NewApi")
     public void printWriterEncodings() {
         try {
-            OutputStreamWriter out1 = new OutputStreamWriter(null);
-            OutputStreamWriter out2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter out1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter out2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             System.out.println("Character encoding of output1: " + out1.getEncoding());
             System.out.println("Character encoding of output2: " + out2.getEncoding());
             out1.close();
