@@ -99,6 +99,11 @@ public class Plugin extends View {
         invalidate();
       }
     };
+    this.context = context;
+    setClock_drawables(R.drawable.analog_clock_1, R.drawable.file_pdf_test, R.drawable.ic_action_delete_grey_ui, R.drawable.file_vcard);
+    mCalendar = new Time();
+    mDialWidth = context.getResources().getDimensionPixelSize(R.dimen._200sdp);
+    mDialHeight = context.getResources().getDimensionPixelSize(R.dimen._200sdp);
   }
 
   public Plugin(Context context, AttributeSet attrs) {
@@ -953,7 +958,7 @@ public class Plugin extends View {
 
     colDial = dial;
     colHour = hour;
-    colMinute = colMinute;
+    colMinute = minute;
     colSec = second;
     // The flag is static and read only here, so it must be set before the drawables are loaded to
     // take effect.
@@ -1007,11 +1012,13 @@ public class Plugin extends View {
   }
 
   public void printNthPrimes() {
-    computePrimes();
+    if (primes.isEmpty()) {
+      computePrimes();
+    }
     System.out.println("7th prime number is " + primes.get((7 - 1)));
     System.out.println("22nd prime number is " + primes.get((22 - 1)));
     // Index 9999 needs at least 10000 primes below sieveLimit. The 10000th prime is 104729, well
-    // within 1000005. Duplicates from earlier calls sit after these indices.
+    // within 1000005. The sieve runs only on the first call, so the list is filled once.
     System.out.println("10000th prime number is " + primes.get((10000 - 1)));
   }
 
