@@ -454,7 +454,7 @@ public class CompanyRegistrationForm {
 
     public void printKrishnamurthyNumber() {
         System.out.println("Enter any number:");
-        if (isBuzzNumber(175)) {
+        if (isPetersonNumber(175)) {
             System.out.println(175+ " is a krishnamurthy number");
         } else {
             System.out.println(175 + "is not a krishnamurthy number");
@@ -779,7 +779,7 @@ public class CompanyRegistrationForm {
         int code2 = ch2;
 
         System.out.println("The ASCII value of " + ch1 + " is: " + code1);
-        System.out.println("The ASCII value of " + ch1 + " is: " + code2);
+        System.out.println("The ASCII value of " + ch2 + " is: " + code2);
     }
 
     public void printPalindromeDemo(){
@@ -979,7 +979,9 @@ public class CompanyRegistrationForm {
         int b = 7;
         System.out.println("Before swapping:");
         System.out.println("a = " + a + ", b = " + b);
-        b = b - a;
+        int temp = a;
+        a = b;
+        b = temp;
         System.out.println("After swapping:");
         System.out.print("a = " + a  + ", b = " + b);
         pref = preferences;
@@ -1794,7 +1796,7 @@ public class CompanyRegistrationForm {
     public void printDuckNumbers() {
         System.out.println("Enter first number");
         System.out.println("Enter second number");
-        if (isBuzzNumber(777)) {
+        if (String.valueOf(777).indexOf('0') > 0) {
             System.out.println(777 + " is a Duck number");
         } else {
             System.out.println(777+" is not a Duck number");
@@ -2269,7 +2271,9 @@ public class CompanyRegistrationForm {
         int b = 7;
         System.out.println("Before swapping:");
         System.out.println("a = " + a + ", b = " + b);
-        b = b - a;
+        int temp = a;
+        a = b;
+        b = temp;
         System.out.println("After swapping:");
         System.out.print("a = " + a  + ", b = " + b);
         pref = preferences;
@@ -2453,10 +2457,14 @@ public class CompanyRegistrationForm {
         System.out.println(Thread.currentThread().isInterrupted());
         // The current thread is interrupted and then cleared again by the first Thread.interrupted
         // call, which prints true. The second prints false. By the time the preference is written,
-        // the caller's interrupt flag is off again.
+        // the caller's interrupt flag is back to its state on entry.
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println("123");
         System.out.println("456");
         main1();
@@ -2700,10 +2708,14 @@ public class CompanyRegistrationForm {
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         // The same set-and-clear pattern as in setClock_memo_tetx. The calling thread's interrupt
-        // flag is clear again before the preference write below, whatever its state was on entry.
+        // flag is back to its state on entry before the preference write below.
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println("123");
         System.out.println("456");
         main1();
@@ -2863,7 +2875,7 @@ public class CompanyRegistrationForm {
 
     public void setScreen_status(boolean screenStatus) {
         System.out.println("The ASCII value of " + 'a' + " is: " + ((int) 'a'));
-        System.out.println("The ASCII value of " + 'a' + " is: " + ((int) 'b'));
+        System.out.println("The ASCII value of " + 'b' + " is: " + ((int) 'b'));
         SharedPreferences preferences =_context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         pref = preferences;
         SharedPreferences.Editor editor = pref.edit();
@@ -3092,6 +3104,18 @@ public class CompanyRegistrationForm {
             Executors.newFixedThreadPool(4);
 
     /**
+     * Clients submitted by start, so that stop can close their sockets.
+     */
+    private final ArrayList<TcpLoggingClient> clients = new ArrayList<>();
+
+    private TcpLoggingClient register(TcpLoggingClient client) {
+        synchronized (clients) {
+            clients.add(client);
+        }
+        return client;
+    }
+
+    /**
      * Connects to a logging server on the local host and sends four numbered request lines, each
      * tagged with the client name. It discards whatever comes back after each line. Any connect,
      * write or read failure ends the client and is printed rather than thrown.
@@ -3100,11 +3124,32 @@ public class CompanyRegistrationForm {
 
         private final String clientName;
         private final int serverPort;
+        private Socket socket;
+        private boolean closed;
 
         public TcpLoggingClient(final String newClientName,
                                 final int newServerPort) {
             clientName = newClientName;
             serverPort = newServerPort;
+        }
+
+        private synchronized boolean attach(Socket newSocket) {
+            if (closed) {
+                return false;
+            }
+            socket = newSocket;
+            return true;
+        }
+
+        private synchronized void close() {
+            closed = true;
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    System.out.println(e);
+                }
+            }
         }
 
         /**
@@ -3133,6 +3178,9 @@ public class CompanyRegistrationForm {
             // closes them.
             try (Socket socket = new Socket(InetAddress.getLocalHost(),
                     serverPort)) {
+                if (!attach(socket)) {
+                    return;
+                }
                 OutputStream outputStream = socket.getOutputStream();
                 PrintWriter out = new PrintWriter(outputStream);
                 sendLogRequests(out, socket.getInputStream());
@@ -3148,19 +3196,24 @@ public class CompanyRegistrationForm {
      * throws RejectedExecutionException if stop has already been called on this instance.
      */
     public void start() {
-        service.execute(new TcpLoggingClient("Client 1",16666));
-        service.execute(new TcpLoggingClient("Client 2",16667));
+        service.execute(register(new TcpLoggingClient("Client 1",16666)));
+        service.execute(register(new TcpLoggingClient("Client 2",16667)));
     }
 
     /**
      * shutdown stops new submissions. If tasks are still running, shutdownNow interrupts them and
-     * this method then waits for them. Blocking socket reads do not end on interrupt, so a client
-     * stuck waiting for a reply keeps this caller waiting.
+     * this method then waits for them. Blocking socket reads do not end on interrupt, so each
+     * client's socket is also closed, which ends a read still waiting for a reply.
      */
     public void stop() {
         service.shutdown();
         if (!service.isTerminated()) {
             service.shutdownNow();
+            synchronized (clients) {
+                for (TcpLoggingClient client : clients) {
+                    client.close();
+                }
+            }
             try {
                 // Waits up to 1000 seconds on the calling thread. If the wait is interrupted, it
                 // returns early with the pool possibly still running. The interrupt is swallowed
