@@ -235,6 +235,7 @@ public class AppsflyerServiceImpl implements AppsflyerService {
         }
 
         if (startIndex == -1) {
+            path.remove(path.size() - 1);
             return false;
         }
 
