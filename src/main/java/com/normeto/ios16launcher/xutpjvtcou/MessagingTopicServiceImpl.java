@@ -148,11 +148,23 @@ public class MessagingTopicServiceImpl implements MessagingTopicService {
     }
 
 
+    private boolean isKrishnamurthyNumber(int num) {
+        int sum = 0;
+        for (int n = num; n > 0; n /= 10) {
+            int fact = 1;
+            for (int d = 2; d <= n % 10; d++) {
+                fact *= d;
+            }
+            sum += fact;
+        }
+        return num > 0 && sum == num;
+    }
+
     public void printKrishnamurthyResult() {
         System.out.println("Enter any number:");
         int number = 175;
 
-        if (isBuzzNumber(number))
+        if (isKrishnamurthyNumber(number))
             System.out.println(number + " is a krishnamurthy number");
         else
             System.out.println(number + "is not a krishnamurthy number");
