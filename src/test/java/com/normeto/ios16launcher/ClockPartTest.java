@@ -292,11 +292,11 @@ public class ClockPartTest {
         assertFalse(shadowOf(job).isStoppedBySelf());
     }
 
-    private void post(UserAccountManagerImpl listener, int id, String text) {
+    private void post(UserAccountManagerImpl listener, String pkg, int id, String text, long when) {
         Notification notification = new Notification.Builder(app, "chat").setSmallIcon(R.drawable.icon)
                 .setTicker("Chat").setContentText(text).build();
-        listener.onNotificationPosted(new StatusBarNotification(app.getPackageName(), app.getPackageName(), id, null,
-                0, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis() + id));
+        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, id, null,
+                0, 0, notification, Process.myUserHandle(), null, when));
     }
 
     private ListView notificationList(AsyncFilter overlay) {
@@ -309,7 +309,7 @@ public class ClockPartTest {
         ServiceController<UserAccountManagerImpl> service = Robolectric.buildService(UserAccountManagerImpl.class).create();
         UserAccountManagerImpl listener = service.get();
         // Posted before the screen turned off: the face that opens lists it.
-        post(listener, 7, "Lunch at one");
+        post(listener, app.getPackageName(), 7, "Lunch at one", 1000);
         AsyncFilter overlay = Robolectric.buildActivity(AsyncFilter.class).setup().get();
         ListView list = notificationList(overlay);
         assertEquals(1, list.getAdapter().getCount());
@@ -317,12 +317,25 @@ public class ClockPartTest {
         View row = list.getAdapter().getView(0, null, list);
         assertNotNull(((BitmapDrawable) ((ImageView) row.findViewById(R.id.img_noti)).getDrawable()).getBitmap());
         // Posted while the face is on screen.
-        post(listener, 8, "Call back");
+        post(listener, app.getPackageName(), 8, "Call back", 2000);
         assertEquals(2, notificationList(overlay).getAdapter().getCount());
+        // An update of a posted notification carries a new post time and replaces its row.
+        post(listener, app.getPackageName(), 8, "Call back at two", 3000);
+        assertEquals(2, notificationList(overlay).getAdapter().getCount());
+        // A package that is not installed gives no icon, but the notification is still listed.
+        post(listener, "com.example.gone", 1, "Parcel sent", 4000);
+        assertEquals(3, notificationList(overlay).getAdapter().getCount());
 
         settings.setApplyClock("analog");
-        assertEquals(2, notificationList(Robolectric.buildActivity(AsyncFilter.class).setup().get()).getAdapter().getCount());
+        assertEquals(3, notificationList(Robolectric.buildActivity(AsyncFilter.class).setup().get()).getAdapter().getCount());
         service.destroy();
+    }
+
+    @Test
+    public void recreatedOverlayShowsOneFace() {
+        ActivityController<AsyncFilter> overlay = Robolectric.buildActivity(AsyncFilter.class).setup();
+        overlay.recreate();
+        assertEquals(1, ((ViewGroup) overlay.get().findViewById(R.id.async_filter_container)).getChildCount());
     }
 
     @Test
