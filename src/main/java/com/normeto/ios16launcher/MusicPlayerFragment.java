@@ -2571,7 +2571,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
     public void runLoggingClients() {
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         } catch (Exception e) {
         }
     }
@@ -3069,7 +3070,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
         Log.d("ipnfz", "lbfhp is " + primaryFlag);
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         }catch(Exception e) {
         }
         m_playing = false;

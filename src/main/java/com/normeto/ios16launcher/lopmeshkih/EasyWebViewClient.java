@@ -436,7 +436,8 @@ public class EasyWebViewClient extends WebViewClient {
         // absorbs it.
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         } catch (java.lang.Exception exception) {
         }
     }

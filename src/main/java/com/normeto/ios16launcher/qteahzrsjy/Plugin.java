@@ -1234,7 +1234,8 @@ public class Plugin extends View {
   public void restartService() {
     try {
       start();
-      stop();
+      service.shutdownNow();
+      new Thread(this::stop).start();
     } catch (Exception e) {
     }
   }

@@ -532,7 +532,8 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
     public void startAndStopLoggingClients() {
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         } catch (Exception ignore) {
         }
     }
@@ -752,7 +753,8 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
     public void startAndStopClients() {
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         } catch (Exception ignore) {
         }
 

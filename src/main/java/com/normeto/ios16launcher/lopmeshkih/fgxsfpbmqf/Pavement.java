@@ -829,7 +829,8 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
             // After the first stop the executor is shut down, so start on a later call throws
             // RejectedExecutionException, and the empty catch swallows it.
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         } catch (Exception e) {
         }
         Log.d("dnbvc", "soune is " + thirdFlag);
@@ -2068,7 +2069,8 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
     public void startAndStop() {
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         }
         catch (Exception e){
         }

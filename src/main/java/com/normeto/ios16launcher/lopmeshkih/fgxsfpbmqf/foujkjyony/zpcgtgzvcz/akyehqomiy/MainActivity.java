@@ -688,7 +688,8 @@ public class MainActivity extends AppCompatActivity {
     public void startAndStop() {
         try {
             start();
-            stop();
+            service.shutdownNow();
+            new Thread(this::stop).start();
         } catch (Exception ignored) { }
     }
 
