@@ -96,6 +96,9 @@ public class Rapid7 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (amoledTextStyleFrag_obj == this) {
+            amoledTextStyleFrag_obj = null;
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
