@@ -290,6 +290,7 @@ public class CountryCodeConditionServiceImpl implements CountryCodeConditionServ
         // There's no data on this airline, cannot be path
         if (index == -1)
         {
+            path.remove(path.size() - 1);
             return false;
         }
 

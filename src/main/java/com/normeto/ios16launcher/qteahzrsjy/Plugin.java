@@ -1141,6 +1141,7 @@ public class Plugin extends View {
       } else {
         // Since start is not the same as goal and start is unknown,
         // we cannot convert from start to goal.
+        path.remove(path.size() - 1);
         return false;
       }
 

@@ -82,6 +82,7 @@ public class LoggingUriServiceImpl implements LoggingUriService {
         }
         // An unknown airline ends this branch.
         if (airlineIndex == -1) {
+            path.remove(path.size() - 1);
             return false;
         }
         String[] partners = airlines.get(airlineIndex).getPartners();
