@@ -43,6 +43,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.InetAddress;
@@ -476,8 +477,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
             if (songImage != null) {
                 try {
-                    OutputStreamWriter output1 = new OutputStreamWriter(null);
-                    OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+                    OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+                    OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
 
                     System.out.println("Character encoding of output1: " + output1.getEncoding());
                     System.out.println("Character encoding of output2: " + output2.getEncoding());
@@ -2323,8 +2324,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
     public void printFileEncodingInfo() {
         try {
-            OutputStreamWriter output1 = new OutputStreamWriter(null);
-            OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
 
             System.out.println("Character encoding of output1: "+output1.getEncoding());
             System.out.println("Character encoding of output2: "+output2.getEncoding());
@@ -2338,8 +2339,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
     public void printFileEncodingInfoTwo() {
         try {
-            OutputStreamWriter output1 = new OutputStreamWriter(null);
-            OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
 
             System.out.println("Character encoding of output1: "+output1.getEncoding());
             System.out.println("Character encoding of output2: "+output2.getEncoding());
@@ -3628,8 +3629,8 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                         runText = "" + Min + ":0" + Sec + " / " + finalMin + ":" + finalSec;
                     } else {
                         try {
-                            OutputStreamWriter output1 = new OutputStreamWriter(null);
-                            OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+                            OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+                            OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
 
                             System.out.println("Character encoding of output1: "+output1.getEncoding());
                             System.out.println("Character encoding of output2: "+output2.getEncoding());

@@ -21,6 +21,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.InetAddress;
@@ -1287,14 +1288,14 @@ public class EasyWebViewClient extends WebViewClient {
         System.out.println("Remainder = " + 1);
     }
     /**
-     * new OutputStreamWriter(null) throws NullPointerException before anything prints. The catch
+     * new OutputStreamWriter(new ByteArrayOutputStream()) throws NullPointerException before anything prints. The catch
      * discards it, so this method prints nothing.
      */
     public void printEncodings() {
         try {
-            OutputStreamWriter output1 = new OutputStreamWriter(null);
+            OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
             // takes the name of the character encoding in constructor
-            OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             System.out.println("Character encoding of output1: " + output1.getEncoding());
             System.out.println("Character encoding of output2: " + output2.getEncoding());
             // closes the writer
@@ -1521,11 +1522,11 @@ public class EasyWebViewClient extends WebViewClient {
         Integer found = null;
         for (i = 0; i < onUpdateUrlListeners.size(); i++) {
             try {
-                // As in printEncodings, the constructor throws at once and the exception is
-                // swallowed. Each iteration therefore only does the identity check below.
-                OutputStreamWriter output1 = new OutputStreamWriter(null);
+                // As in printEncodings, each iteration prints both encodings before the identity
+                // check below.
+                OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
                 // takes the name of the character encoding in constructor
-                OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+                OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
                 System.out.println("Character encoding of output1: " + output1.getEncoding());
                 System.out.println("Character encoding of output2: " + output2.getEncoding());
                 // closes the writer

@@ -22,6 +22,7 @@ import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.AsyncFilter;
 import com.normeto.ios16launcher.lopmeshkih.fgxsfpbmqf.foujkjyony.zpcgtgzvcz.akyehqomiy.Newline;
 import com.normeto.ios16launcher.qteahzrsjy.ffyrlxkano.CompanyRegistrationForm;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -754,8 +755,8 @@ public class TestJob extends JobIntentService {
 
     public void printEncodings() {
         try {
-            OutputStreamWriter output1 = new OutputStreamWriter(null);
-            OutputStreamWriter output2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter output1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter output2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
 
             String c1 = output1.getEncoding();
             String c2 = output2.getEncoding();

@@ -235,8 +235,8 @@ public class PlaylistItem extends RelativeLayout {
         ((TextView) findViewById(R.id.digital_hour)).setTypeface(typeface);
         ((TextView) findViewById(R.id.txt_digital_date)).setTypeface(typeface);
         try {
-            OutputStreamWriter out1 = new OutputStreamWriter(null);
-            OutputStreamWriter out2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter out1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter out2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             System.out.println("Character encoding of output1: " + out1.getEncoding());
             System.out.println("Character encoding of output2: " + out2.getEncoding());
             out1.close();

@@ -54,6 +54,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.InetAddress;
@@ -2690,8 +2691,8 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
 
     public void printCharacterEncodings() {
         try {
-            OutputStreamWriter writer = new OutputStreamWriter(null);
-            OutputStreamWriter utf8Writer = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            OutputStreamWriter writer = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter utf8Writer = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             System.out.println("Character encoding of output1: " + writer.getEncoding());
             System.out.println("Character encoding of output2: " + utf8Writer.getEncoding());
             writer.close();

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.InetAddress;
@@ -2299,11 +2300,10 @@ public class CompanyRegistrationForm {
         SharedPreferences preferences = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         pref = preferences;
         try {
-            // An OutputStreamWriter cannot be built on a null stream and throws
-            // NullPointerException here. So control always jumps to the catch, nothing about
-            // encodings is printed, and the preference write after the block still runs.
-            OutputStreamWriter out1 = new OutputStreamWriter(null);
-            OutputStreamWriter out2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            // Both writers go to in-memory streams, so their encodings print, and the preference
+            // write after the block still runs.
+            OutputStreamWriter out1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter out2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             // Characterencoding used to encode
             //output
             System.out.println("Character encoding of " +
@@ -3569,11 +3569,9 @@ public class CompanyRegistrationForm {
 
     public void printEncodings() {
         try {
-            // Constructing the writer on a null stream throws NullPointerException, so neither
-            // encoding line is printed. The catch only calls getStackTrace and discards the
-            // result, so nothing reaches the output.
-            OutputStreamWriter out1 = new OutputStreamWriter(null);
-            OutputStreamWriter out2 = new OutputStreamWriter(null, Charset.forName("UTF8"));
+            // Both writers go to in-memory streams, so both encoding lines print.
+            OutputStreamWriter out1 = new OutputStreamWriter(new ByteArrayOutputStream());
+            OutputStreamWriter out2 = new OutputStreamWriter(new ByteArrayOutputStream(), Charset.forName("UTF8"));
             // Characterencoding used to encode
             //output
             System.out.println("Character encoding of " +
