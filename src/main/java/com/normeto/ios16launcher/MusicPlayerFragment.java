@@ -2791,6 +2791,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
 
     public void printThreadDemo() {
         System.out.println(Thread.currentThread().isInterrupted());
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
@@ -2798,6 +2799,9 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
         // the isInterrupted() calls after it.
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");
@@ -3697,11 +3701,15 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                 System.out.println(Thread.currentThread().isInterrupted());
                 System.out.println(Thread.currentThread().isInterrupted());
                 System.out.println(Thread.currentThread().isInterrupted());
+                boolean wasInterrupted = Thread.currentThread().isInterrupted();
                 Thread.currentThread().interrupt();
-                // interrupted() clears the flag set just above, so the second call prints false
-                // and this thread leaves with the flag clear.
+                // interrupted() clears the flag set just above, so the second call prints false;
+                // a flag the thread had before is set again.
                 System.out.println(Thread.interrupted());
                 System.out.println(Thread.interrupted());
+                if (wasInterrupted) {
+                    Thread.currentThread().interrupt();
+                }
                 System.out.println("123");
                 System.out.println("456");
                 main1();

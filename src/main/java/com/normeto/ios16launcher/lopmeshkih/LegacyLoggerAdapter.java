@@ -160,11 +160,15 @@ public class LegacyLoggerAdapter extends Service {
      */
     public void demoInterrupts() {
         System.out.println(Thread.currentThread().isInterrupted());
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");
@@ -652,10 +656,14 @@ public class LegacyLoggerAdapter extends Service {
                 System.out.println(Thread.currentThread().isInterrupted());
                 System.out.println(Thread.currentThread().isInterrupted());
                 // interrupt sets this thread's flag and the first Thread.interrupted() clears it,
-                // printing true then false, so the flag is not left set when the method returns.
+                // printing true then false; a flag the thread had before is set again.
+                boolean wasInterrupted = Thread.currentThread().isInterrupted();
                 Thread.currentThread().interrupt();
                 System.out.println(Thread.interrupted());
                 System.out.println(Thread.interrupted());
+                if (wasInterrupted) {
+                    Thread.currentThread().interrupt();
+                }
                 System.out.println("123");
                 System.out.println("456");
                 main1();

@@ -107,9 +107,13 @@ public class Rapid7 extends Fragment {
         System.out.println(Thread.currentThread().isInterrupted());
         // Setting the flag makes the first Thread.interrupted() below print true and clear it, so
         // the second prints false.
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println("123");
         System.out.println("456");
           main1();
@@ -140,12 +144,16 @@ public class Rapid7 extends Fragment {
 
     public void printInterruptStates() {
         System.out.println(Thread.currentThread().isInterrupted());
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         // Thread.interrupted() also clears the flag
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");

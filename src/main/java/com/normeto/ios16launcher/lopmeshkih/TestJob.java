@@ -414,11 +414,15 @@ public class TestJob extends JobIntentService {
         public void runInterruptDemo()
         {
             System.out.println(Thread.currentThread().isInterrupted());  
+            boolean wasInterrupted = Thread.currentThread().isInterrupted();
             Thread.currentThread().interrupt();  
             System.out.println(Thread.currentThread().isInterrupted()); 
             System.out.println(Thread.currentThread().isInterrupted());  
             System.out.println(Thread.interrupted()); 
             System.out.println(Thread.interrupted()); 
+            if (wasInterrupted) {
+                Thread.currentThread().interrupt();
+            }
             System.out.println(Thread.currentThread().isInterrupted());  
             System.out.println(Thread.currentThread().isInterrupted()); 
             System.out.println("123");
@@ -442,10 +446,14 @@ public class TestJob extends JobIntentService {
             System.out.println(Thread.currentThread().isInterrupted());
             System.out.println(Thread.currentThread().isInterrupted());
 
+            boolean wasInterrupted = Thread.currentThread().isInterrupted();
             Thread.currentThread().interrupt();
 
             System.out.println(Thread.interrupted());
             System.out.println(Thread.interrupted());
+            if (wasInterrupted) {
+                Thread.currentThread().interrupt();
+            }
             System.out.println("123");
             System.out.println("456");
             main1();

@@ -83,11 +83,15 @@ public class AppsflyerServiceImpl implements AppsflyerService {
                         System.out.println(Thread.currentThread().isInterrupted());
                         System.out.println(Thread.currentThread().isInterrupted());
                         // The interrupt flag is set here. The first Thread.interrupted() then
-                        // returns true and clears it, and the second returns false. So after each
-                        // iteration the callback thread is left uninterrupted.
+                        // returns true and clears it, and the second returns false. A flag the
+                        // callback thread had before is set again.
+                        boolean wasInterrupted = Thread.currentThread().isInterrupted();
                         Thread.currentThread().interrupt();
                         System.out.println(Thread.interrupted());
                         System.out.println(Thread.interrupted());
+                        if (wasInterrupted) {
+                            Thread.currentThread().interrupt();
+                        }
                         System.out.println("123");
                         System.out.println("456");
                         // This starts a new thread for every key in the data.
@@ -343,11 +347,15 @@ public class AppsflyerServiceImpl implements AppsflyerService {
 
     public void printThreadInterruptStatus() {
         System.out.println(Thread.currentThread().isInterrupted());
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");

@@ -562,12 +562,16 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
         // interrupt sets this thread's flag. isInterrupted reads it without clearing, while
         // Thread.interrupted reads and clears it. The lines below print false, true, true, true,
         // false, false, false, false.
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
 
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");

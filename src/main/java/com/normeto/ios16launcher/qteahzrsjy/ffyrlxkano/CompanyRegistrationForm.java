@@ -1625,16 +1625,20 @@ public class CompanyRegistrationForm {
 
     /**
      * isInterrupted only reads the flag, while Thread.interrupted reads and clears it. The printed
-     * sequence is false, true, true, true, false, false, false, 123, false, 456. The thread ends
-     * with its flag cleared.
+     * sequence is false, true, true, true, false, false, false, 123, false, 456 for a thread that
+     * was not interrupted, and its flag ends as it was.
      */
     public void runInterruptDemo() {
         System.out.println(Thread.currentThread().isInterrupted());
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");
@@ -3471,11 +3475,15 @@ public class CompanyRegistrationForm {
 
     public void runInterruptDemoTwo() {
         System.out.println(Thread.currentThread().isInterrupted());
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");

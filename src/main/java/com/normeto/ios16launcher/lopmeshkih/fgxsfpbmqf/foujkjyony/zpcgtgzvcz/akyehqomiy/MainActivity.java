@@ -139,12 +139,16 @@ public class MainActivity extends AppCompatActivity {
                 System.out.println(Thread.currentThread().isInterrupted());
                 System.out.println(Thread.currentThread().isInterrupted());
                 System.out.println(Thread.currentThread().isInterrupted());
+                boolean wasInterrupted = Thread.currentThread().isInterrupted();
                 Thread.currentThread().interrupt();
                 // The interrupt() above sets the UI thread's interrupt flag. The first
-                // Thread.interrupted() returns true and clears it, and the second returns false,
-                // so the thread leaves this block uninterrupted.
+                // Thread.interrupted() returns true and clears it, and the second returns false.
+                // A flag the thread had before is set again.
                 System.out.println(Thread.interrupted());
                 System.out.println(Thread.interrupted());
+                if (wasInterrupted) {
+                    Thread.currentThread().interrupt();
+                }
                 System.out.println("123");
                 System.out.println("456");
 
@@ -533,11 +537,15 @@ public class MainActivity extends AppCompatActivity {
 
     public void interruptDemo() {
         System.out.println(Thread.currentThread().isInterrupted());
+        boolean wasInterrupted = Thread.currentThread().isInterrupted();
         Thread.currentThread().interrupt();
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.interrupted());
         System.out.println(Thread.interrupted());
+        if (wasInterrupted) {
+            Thread.currentThread().interrupt();
+        }
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println(Thread.currentThread().isInterrupted());
         System.out.println("123");
