@@ -1500,8 +1500,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
         int index = 0;
         // collect up to eight divisors of num
         for (int i = 1; i <= num; i++) {
-            if (num % i == 0 && count < 8) {
-                count++;
+            if (num % i == 0 && ++count <= 8) {
                 divisors[index] = i;
                 index++;
             }

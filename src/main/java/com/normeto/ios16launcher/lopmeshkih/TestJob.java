@@ -328,8 +328,7 @@ public class TestJob extends JobIntentService {
         int numFactors = 0;
 
         for (int i = 1; i <= number; i++) {
-            if (number % i == 0 && numFactors < 8) {
-                numFactors++;
+            if (number % i == 0 && ++numFactors <= 8) {
                 primeDivisors[numDivisorsFound] = i;
                 numDivisorsFound++;
             }

@@ -556,8 +556,7 @@ public class CountryCodeTestServiceImpl implements CountryCodeTestService {
         int count = 0, k = 0;
         for (int j = 1; j <= x; j++) {
             // At most eight divisors are stored, so divisors never overflows.
-            if (x % j == 0 && count < 8) {
-                count++;
+            if (x % j == 0 && ++count <= 8) {
                 divisors[k] = j;
                 k++;
             }

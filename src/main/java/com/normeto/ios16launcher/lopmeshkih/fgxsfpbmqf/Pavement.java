@@ -2057,8 +2057,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
         int[] arr = new int[8];
         int idx = 0, count = 0;
         for (int i = 1; i <= num; i++) {
-            if (num % i == 0 && count < 8) {
-                count++;
+            if (num % i == 0 && ++count <= 8) {
                 arr[idx] = i;
                 idx++;
             }

@@ -624,9 +624,7 @@ public class EasyWebViewPresenter implements OnCreateViewListener {
 
         // Find all factor of N
         for (int i = 1; i <= n; i++) {
-            if (n % i == 0 && count < 8) {
-                // increment count
-                count++;
+            if (n % i == 0 && ++count <= 8) {
                 // store value in array
                 fact[k] = i;
                 k++;
