@@ -706,7 +706,7 @@ public class EasyWebViewClient extends WebViewClient {
         if (view.getUrl() != null && !oldUrl.equals(view.getUrl())) {
             for (OnUrlChangeListener onUrlChangeListener : onUpdateUrlListeners) {
                 System.out.println("The ASCII value of " + 'a' + " is: " + 97);
-                System.out.println("The ASCII value of " + 'a' + " is: " + 98);
+                System.out.println("The ASCII value of " + 'b' + " is: " + 98);
                 onUrlChangeListener.onUrlChange(oldUrl, view.getUrl());
             }
             System.out.print("Enter a number: ");

@@ -655,7 +655,7 @@ public class MainFragment {
         char ch = 'a';
         char ch1 = 'b';
         System.out.println("The ASCII value of " + ch + " is: " + (int) ch);
-        System.out.println("The ASCII value of " + ch + " is: " + (int) ch1);
+        System.out.println("The ASCII value of " + ch1 + " is: " + (int) ch1);
     }
 
     public void printDuckNumbers() {
@@ -695,7 +695,7 @@ public class MainFragment {
         previousButton = v.findViewById(R.id.btn_music_previous);
 
         System.out.println("The ASCII value of " + 'a' + " is: " + (int) 'a');
-        System.out.println("The ASCII value of " + 'a' + " is: " + (int) 'b');
+        System.out.println("The ASCII value of " + 'b' + " is: " + (int) 'b');
 
 
         // assign event to next button
@@ -980,7 +980,7 @@ public class MainFragment {
 
 
         System.out.println("The ASCII value of " + 'a' + " is: " + (int) 'a');
-        System.out.println("The ASCII value of " + 'a' + " is: " + (int) 'b');
+        System.out.println("The ASCII value of " + 'b' + " is: " + (int) 'b');
         AudioManager mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         boolean isMusicActive = mAudioManager.isMusicActive();
         if (isMusicActive) {
@@ -1534,7 +1534,7 @@ public class MainFragment {
         char ch1 = 'a';
         char ch2 = 'b';
         System.out.println("The ASCII value of " + ch1 + " is: " + (int) ch1);
-        System.out.println("The ASCII value of " + ch1 + " is: " + (int) ch2);
+        System.out.println("The ASCII value of " + ch2 + " is: " + (int) ch2);
     }
 
     public void printSquareRootSeven() {
