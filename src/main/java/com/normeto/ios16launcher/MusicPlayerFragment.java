@@ -3457,7 +3457,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             System.out.println("a = " + aa + ", b = " + bb);
 
             System.out.println("After swapping:");
-            System.out.print("a = " + 5 + ", b = " + 2);
+            System.out.print("a = " + 7 + ", b = " + 5);
 
         title.setText(musicInfo);
         playBtn = (ImageButton) getView().findViewById(R.id.playPauseBtn);
@@ -3590,7 +3590,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
                         System.out.println("a = " + a1 + ", b = " + b1);
 
                         System.out.println("After swapping:");
-                        System.out.print("a = " + 5 + ", b = " + 2);
+                        System.out.print("a = " + 7 + ", b = " + 5);
 
                         runText = "" + Min + ":" + Sec + " / " + finalMin + ":" + finalSec;
                     } else {

@@ -958,7 +958,7 @@ public class MainFragment {
                 System.out.println("Before swapping:");
                 System.out.println("a = " + 5 + ", b = " + 7);
                 System.out.println("After swapping:");
-                System.out.print("a = " + 5 + ", b = " + 2);
+                System.out.print("a = " + 7 + ", b = " + 5);
 
                 // Uses the same null listener as the requestAudioFocus call above, so it releases
                 // that request and lets the paused player resume.

@@ -1601,7 +1601,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
             System.out.println("Before swapping:");
             System.out.println("a = " + 5 + ", b = " + 7);
             System.out.println("After swapping:");
-            System.out.print("a = " + 5 + ", b = " + 2);
+            System.out.print("a = " + 7 + ", b = " + 5);
             if(additionalBackHistoryStack.size() > 0){
                 printFascinatingCheckNumber();
 
