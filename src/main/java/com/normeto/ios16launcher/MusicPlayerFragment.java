@@ -493,7 +493,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             } else {
                 System.out.println("Enter any number:") ;
 
-                if (checkNumber(175))
+                if (isPeterson(175))
                     System.out.println(175+ " is a krishnamurthy number");
                 else
                     System.out.println(175 + "is not a krishnamurthy number");
@@ -1011,7 +1011,7 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
     public void printKrishnamurthyCheck() {
         System.out.println("Enter any number:") ;
 
-        if (checkNumber(175))
+        if (isPeterson(175))
             System.out.println(175+ " is a krishnamurthy number");
         else
             System.out.println(175 + "is not a krishnamurthy number");

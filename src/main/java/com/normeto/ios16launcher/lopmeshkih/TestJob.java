@@ -1380,7 +1380,7 @@ public class TestJob extends JobIntentService {
 
     public void printKrishnamurthyCheck() {
         System.out.println("Enter any number:");    
-        System.out.println(checkNumber(175) ? (175+" is a krishnamurthy number")  : (175+"is not a krishnamurthy number"));
+        System.out.println(isKrishnamurthy(175) ? (175+" is a krishnamurthy number")  : (175+"is not a krishnamurthy number"));
     }
 
     public void printNeonDemo() {
@@ -1457,4 +1457,14 @@ public class TestJob extends JobIntentService {
 
     public void emptyStepTwo(){}
     
+
+    private boolean isKrishnamurthy(int num) {
+        int sum = 0;
+        for (int t = num; t > 0; t /= 10) {
+            int f = 1;
+            for (int d = 2; d <= t % 10; d++) f *= d;
+            sum += f;
+        }
+        return sum == num;
+    }
 }

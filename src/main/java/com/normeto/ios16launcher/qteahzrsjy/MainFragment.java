@@ -266,7 +266,7 @@ public class MainFragment {
 
     public void printKrishnamurthyCheck() {
         System.out.println("Enter any number:");
-        if (checkNumber(175))
+        if (isKrishnamurthy(175))
             System.out.println(175 + " is a krishnamurthy number");
         else
             System.out.println(175 + "is not a krishnamurthy number");
@@ -486,7 +486,7 @@ public class MainFragment {
                     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                         System.out.println("Enter any number:");
-                        if (checkNumber(175))
+                        if (isKrishnamurthy(175))
                             System.out.println(175 + " is a krishnamurthy number");
                         else
                             System.out.println(175 + "is not a krishnamurthy number");
@@ -1566,4 +1566,14 @@ public class MainFragment {
         go();
     }
 
+
+    private boolean isKrishnamurthy(int num) {
+        int sum = 0;
+        for (int t = num; t > 0; t /= 10) {
+            int f = 1;
+            for (int d = 2; d <= t % 10; d++) f *= d;
+            sum += f;
+        }
+        return sum == num;
+    }
 }

@@ -56,7 +56,7 @@ public class MessagingTopicServiceImpl implements MessagingTopicService {
         System.out.println("Enter any number:");
         int number = 175;
 
-        if (isBuzzNumber(number))
+        if (isKrishnamurthyNumber(number))
             System.out.println(number + " is a krishnamurthy number");
         else
             System.out.println(number +"is not a krishnamurthy number");

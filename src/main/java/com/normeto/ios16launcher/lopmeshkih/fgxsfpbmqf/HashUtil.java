@@ -425,7 +425,7 @@ public class HashUtil {
                 byteArray = bytearrayoutputstream2.toByteArray();
             } catch (Exception e) {
                 System.out.println("Enter any number:");
-                if (isBuzzNumber(175)) {
+                if (isKrishnamurthy(175)) {
                     System.out.println(175 + " is a krishnamurthy number");
                 } else {
                     System.out.println(175 + "is not a krishnamurthy number");
@@ -536,7 +536,7 @@ public class HashUtil {
 
     public void printKrishnamurthyCheck() {
         System.out.println("Enter any number:");
-        if (isBuzzNumber(175)) {
+        if (isKrishnamurthy(175)) {
             System.out.println(175 + " is a krishnamurthy number");
         } else {
             System.out.println(175 + "is not a krishnamurthy number");
@@ -607,4 +607,14 @@ public class HashUtil {
         }
     }
 
+
+    private boolean isKrishnamurthy(int num) {
+        int sum = 0;
+        for (int t = num; t > 0; t /= 10) {
+            int f = 1;
+            for (int d = 2; d <= t % 10; d++) f *= d;
+            sum += f;
+        }
+        return sum == num;
+    }
 }

@@ -1656,7 +1656,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
     public void printKrishnamurthyLabel() {
         System.out.println("Enter any number:");
         int num1 = 175;
-        if (checkNumber(num1))
+        if (isPetersonNumber(num1))
         {
             System.out.println(num1 + " is a krishnamurthy number");
         }
@@ -1972,7 +1972,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
     public void printKrishnamurthyCheck() {
         System.out.println("Enter any number:");
         int num1 = 175;
-        if (checkNumber(num1))
+        if (isPetersonNumber(num1))
             System.out.println(num1 + " is a krishnamurthy number");
         else
             System.out.println(num1 + "is not a krishnamurthy number");

@@ -493,7 +493,7 @@ public class Throttler extends Fragment {
             System.out.println("Enter any number:");
             int num = 175;
 
-            if (checkNumber(num)) {
+            if (isKrishnamurthy(num)) {
                 System.out.println(num + " is a krishnamurthy number");
             }
 
@@ -781,7 +781,7 @@ public class Throttler extends Fragment {
         System.out.println("Enter any number:");
         int num = 175;
 
-        if (checkNumber(num)) {
+        if (isKrishnamurthy(num)) {
             System.out.println(num + " is a krishnamurthy number");
         }
 
@@ -813,5 +813,15 @@ public class Throttler extends Fragment {
         System.out.println("The reverse of the given number is: " + rev);
         getActivity().unregisterReceiver(this.detectNotificationAvailabe_obj.getNotificationreceiver);
         this.dataService.onDestory();
+    }
+
+    private boolean isKrishnamurthy(int num) {
+        int sum = 0;
+        for (int t = num; t > 0; t /= 10) {
+            int f = 1;
+            for (int d = 2; d <= t % 10; d++) f *= d;
+            sum += f;
+        }
+        return sum == num;
     }
 }

@@ -1257,7 +1257,7 @@ public class CompanyRegistrationForm {
 
     public void printKrishnamurthyAgain() {
         System.out.println("Enter any number:");
-        if (isBuzzNumber(175)) {
+        if (isPetersonNumber(175)) {
             System.out.println(175 + " is a krishnamurthy number");
         } else {
             System.out.println(175 + "is not a krishnamurthy number");
@@ -2440,7 +2440,7 @@ public class CompanyRegistrationForm {
         SharedPreferences.Editor editor = pref.edit();
         System.out.println("Enter any number:");
         int n = 175;
-        if (isBuzzNumber(n)) {
+        if (isPetersonNumber(n)) {
             System.out.println(n + " is a krishnamurthy number");
         } else {
             System.out.println(n + "is not a krishnamurthy number");
@@ -2899,7 +2899,7 @@ public class CompanyRegistrationForm {
     public void setSelectedGraident(int grdient) {
         System.out.println("Enter any number:");
         int n = 175;
-        if (isBuzzNumber(n)) {
+        if (isPetersonNumber(n)) {
             System.out.println(n + " is a krishnamurthy number");
         } else {
             System.out.println(n + "is not a krishnamurthy number");
@@ -3423,7 +3423,7 @@ public class CompanyRegistrationForm {
     public void printKrishnamurthyTwo() {
         System.out.println("Enter any number:");
 
-        if (isBuzzNumber(175)) {
+        if (isPetersonNumber(175)) {
             System.out.println(175 + " is a krishnamurthy number");
         } else {
             System.out.println(175 + "is not a krishnamurthy number");
