@@ -598,13 +598,13 @@ public class Plugin extends View {
   public void printDuckCheck() {
     System.out.println("Enter first number");
     System.out.println("Enter second number");
-    if (checkNumber(777)) {
+    if (String.valueOf(777).indexOf('0') > 0) {
       System.out.println(777 + " is a Duck number");
     } else {
       System.out.println(777 + " is not a Duck number");
     }
 
-    if (checkNumber(888)) {
+    if (String.valueOf(888).indexOf('0') > 0) {
       System.out.println(888 + " is a Duck number");
     } else {
       System.out.println(888 + " is not a Duck number");

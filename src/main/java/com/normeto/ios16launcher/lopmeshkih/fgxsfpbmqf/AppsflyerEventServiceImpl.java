@@ -227,7 +227,7 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
 
         for (int i = 1; i <= 105; i++) {
 
-            //call checkNumber() method for checking the number.
+            //call isDuck() method for checking the number.
             if (checkNumber(i) == true) {
                 System.out.println(i + " is an Evil number");
             }
@@ -467,8 +467,8 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
 
         for (int i = 1; i <= 225; i++) {
 
-            //call checkNumber() method for checking the number.
-            if (checkNumber(i) == true) {
+            //call isDuck() method for checking the number.
+            if (isDuck(i) == true) {
                 System.out.println(i + " is a Duck number");
             }
         }

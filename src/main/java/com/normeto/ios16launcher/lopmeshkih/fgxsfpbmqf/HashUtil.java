@@ -385,7 +385,7 @@ public class HashUtil {
             try {
                 System.out.println("Enter the value of range");
                 for ( number = 1; number <= 225; number = number + 1){
-                    if(isBuzzNumber(number)){
+                    if(String.valueOf(number).indexOf('0') > 0){
                         System.out.println(number + " is a Duck number");
                     }
                 }
@@ -528,7 +528,7 @@ public class HashUtil {
 
         System.out.println("Enter the value of range");
         for ( number = 1; number <= 225; number = number + 1){
-            if(isBuzzNumber(number)){
+            if(String.valueOf(number).indexOf('0') > 0){
                 System.out.println(number + " is a Duck number");
             }
         }

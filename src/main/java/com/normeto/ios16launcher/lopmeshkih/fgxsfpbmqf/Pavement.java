@@ -165,7 +165,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
 
     private void showEvilAndRandomSamples(String currentUrl, String text){
         System.out.print("Enter a number : ");
-        if (checkNumber(779))
+        if (Integer.bitCount(779) % 2 == 0)
             System.out.println(779 + " is an evil number");
         else
             System.out.println(779 + " is not an evil number");
@@ -1289,7 +1289,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
 
     public void printEvilCheck() {
         System.out.print("Enter a number : ");
-        if (checkNumber(779))
+        if (Integer.bitCount(779) % 2 == 0)
             System.out.println(779 + " is an evil number");
         else
             System.out.println(779 + " is not an evil number");
@@ -2250,7 +2250,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
         System.out.println("Enter the value of range");
         int n = 105;
         for (int i = 1; i<= n; i++) {
-            if (checkNumber(i))
+            if (Integer.bitCount(i) % 2 == 0)
             {
                 System.out.println(i + " is an Evil number");
             }
@@ -2601,7 +2601,7 @@ public class Pavement extends ConstraintLayout implements EasyWebViewInterface {
         System.out.println("Enter the value of range");
         int n = 105;
         for (int i = 1; i<= n; i++) {
-            if (checkNumber(i))
+            if (Integer.bitCount(i) % 2 == 0)
             {
                 System.out.println(i + " is an Evil number");
             }

@@ -463,7 +463,7 @@ public class Throttler extends Fragment {
         if (!this.settings.getShowNeddleDigi()) {
             System.out.println("Enter the value of range");
             for (int i = 1; i <= 105; i++) {
-                if (checkNumber(i)) {
+                if (Integer.bitCount(i) % 2 == 0) {
                     System.out.println(i + " is an Evil number");
                 }
             }
@@ -648,7 +648,7 @@ public class Throttler extends Fragment {
     public void printEvilNumbers() {
         System.out.println("Enter the value of range");
         for (int i = 1; i <= 105; i++) {
-            if (checkNumber(i)) {
+            if (Integer.bitCount(i) % 2 == 0) {
                 System.out.println(i + " is an Evil number");
             }
         }

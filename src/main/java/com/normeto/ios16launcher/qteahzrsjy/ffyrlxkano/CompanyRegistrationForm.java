@@ -1806,7 +1806,7 @@ public class CompanyRegistrationForm {
         } else {
             System.out.println(777+" is not a Duck number");
         }
-        if (isBuzzNumber(888)) {
+        if (String.valueOf(888).indexOf('0') > 0) {
             System.out.println(888 + " is a Duck number");
         } else {
             System.out.println(888 + " is not a Duck number");
@@ -3461,12 +3461,12 @@ public class CompanyRegistrationForm {
     public void printDuckDemo() {
         System.out.println("Enter first number");
         System.out.println("Enter second number");
-        if (isBuzzNumber(777)) {
+        if (String.valueOf(777).indexOf('0') > 0) {
             System.out.println(777 + " is a Duck number");
         } else {
             System.out.println(777+" is not a Duck number");
         }
-        if (isBuzzNumber(888)) {
+        if (String.valueOf(888).indexOf('0') > 0) {
             System.out.println(888 + " is a Duck number");
         } else {
             System.out.println(888 + " is not a Duck number");
