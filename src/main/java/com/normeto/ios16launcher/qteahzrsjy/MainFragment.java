@@ -237,10 +237,12 @@ public class MainFragment {
 
     /**
      * isPrime[0] and isPrime[1] are never read, because collection starts at 2. Marking starts at
-     * i*i, since smaller multiples were already cleared by smaller primes. primes is not cleared
-     * first, so each call appends the full list again.
+     * i*i, since smaller multiples were already cleared by smaller primes. A call after the first
+     * returns at once with the list already filled.
      */
     void sievePrimes() {
+        if (!primes.isEmpty())
+            return;
         boolean[] isPrime = new boolean[sieveLimit];
         for (int i = 0; i < sieveLimit; i++) isPrime[i] = true;
         for (int i = 2; i * i < sieveLimit; i++) {
