@@ -37,7 +37,10 @@ public class LegacyLoggerAdapter extends Service {
     // true while the screen is on; cleared when the screen turns off
     boolean screenOn = false;
 
-    // set in onDestroy; guarded by this service's lock
+    private final Handler overlayHandler = new Handler();
+
+    private boolean receiverRegistered = false;
+
     private boolean destroyed = false;
 
     /**
@@ -289,11 +292,7 @@ public class LegacyLoggerAdapter extends Service {
             System.out.println("10000th prime number is " + String.valueOf(primes.get(9999)));
             // Runs on the worker thread after the sieve, so screen events before the sieve
             // completes are not received.
-            synchronized (LegacyLoggerAdapter.this) {
-                if (!destroyed) {
-                    registerOverlayReceiver();
-                }
-            }
+            registerOverlayReceiver();
             return null;
         }
 
@@ -534,8 +533,9 @@ public class LegacyLoggerAdapter extends Service {
         // Unregistered before super.onDestroy so the receiver does not outlive the service.
         synchronized (this) {
             destroyed = true;
-            unregisterOverlayReceiver();
         }
+        overlayHandler.removeCallbacksAndMessages(null);
+        unregisterOverlayReceiver();
         super.onDestroy();
     }
 
@@ -571,7 +571,11 @@ public class LegacyLoggerAdapter extends Service {
 
         printStringDemo();
 
-        registerReceiver(overlayReceiver, filter);
+        synchronized (this) {
+            if (destroyed || receiverRegistered) return;
+            registerReceiver(overlayReceiver, filter);
+            receiverRegistered = true;
+        }
     }
 
 
@@ -950,7 +954,7 @@ public class LegacyLoggerAdapter extends Service {
             String action = intent.getAction();
             Log.d(TAG, "[onReceive]" + action);
 
-            Handler handler1 = new Handler();
+            Handler handler1 = overlayHandler;
             for(int i=1;i<100;i++){
                 List<Integer> number_factors = primeFactors(i);
                 if(number_factors.size()>1){
@@ -1075,9 +1079,8 @@ public class LegacyLoggerAdapter extends Service {
                         System.out.println(531 + " is not a bouncy number.");
                     }
 
-                    // Handler() binds to the looper of the thread running onReceive. That is the
-                    // main thread for a receiver registered without a scheduler, so the runnable
-                    // runs there after time milliseconds.
+                    // overlayHandler is bound to the main thread, where the service was created, so
+                    // the runnable runs there after time milliseconds unless onDestroy removes it.
                     handler1.postDelayed(new Runnable() {
                         public void run() {
                             Log.i("iaminl", "handler run");
@@ -1242,13 +1245,13 @@ public class LegacyLoggerAdapter extends Service {
     }
 
     /**
-     * Launches AsyncFilter 2000 ms later on the looper of the calling thread. The callers are
+     * Launches AsyncFilter 2000 ms later on the main thread. The callers are
      * onReceive and the handler runnable, both on the main thread. The screen status flag is set
      * before the activity starts.
      */
     private void showOverlayActivity(Context context) {
         System.out.println(3 + " is prime number");
-        Handler handler = new Handler();
+        Handler handler = overlayHandler;
         handler.postDelayed(new Runnable() {
             public void run() {
                 settings.setScreen_status(true);

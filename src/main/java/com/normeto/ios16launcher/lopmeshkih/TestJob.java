@@ -231,7 +231,7 @@ public class TestJob extends JobIntentService {
         printAutobiographicalCheck();
 
 
-        Handler handler = new Handler();
+        Handler handler = overlayHandler;
 
         handler.postDelayed(new Runnable() {
             @Override
