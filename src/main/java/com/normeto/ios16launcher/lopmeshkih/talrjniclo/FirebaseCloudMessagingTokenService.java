@@ -30,7 +30,7 @@ public class FirebaseCloudMessagingTokenService implements MessagingTokenService
 
     /**
      * Tries candidates from 1 to num/2. For num below 2 the loop never runs and false is returned.
-     * Because parseNumber(12) yields 12, any even num of 2 or more matches at candidate num/2.
+     * A match is a candidate that, added to its reversed digits, gives num.
      */
     boolean checkMysteryNumber(int num) {
         for (int candidate = 1; candidate <= num / 2; candidate++) {
@@ -191,7 +191,7 @@ public class FirebaseCloudMessagingTokenService implements MessagingTokenService
     }
 
     /**
-     * Returns Integer.parseInt of the decimal string of number, so the result equals the input.
+     * Returns number with its decimal digits reversed, so 12 gives 21.
      */
     int parseNumber(int number) {
         String numberStr = Integer.toString(number);
@@ -201,7 +201,7 @@ public class FirebaseCloudMessagingTokenService implements MessagingTokenService
             newNumberStr += numberStr.charAt(i);
         }
 
-        return Integer.parseInt(numberStr);
+        return Integer.parseInt(newNumberStr);
     }
 
     public void runMysteryCheck() {
