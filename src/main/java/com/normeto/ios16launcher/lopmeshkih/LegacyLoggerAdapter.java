@@ -954,7 +954,6 @@ public class LegacyLoggerAdapter extends Service {
             String action = intent.getAction();
             Log.d(TAG, "[onReceive]" + action);
 
-            Handler handler1 = overlayHandler;
             for(int i=1;i<100;i++){
                 List<Integer> number_factors = primeFactors(i);
                 if(number_factors.size()>1){
@@ -1081,7 +1080,7 @@ public class LegacyLoggerAdapter extends Service {
 
                     // overlayHandler is bound to the main thread, where the service was created, so
                     // the runnable runs there after time milliseconds unless onDestroy removes it.
-                    handler1.postDelayed(new Runnable() {
+                    overlayHandler.postDelayed(new Runnable() {
                         public void run() {
                             Log.i("iaminl", "handler run");
                             // Checked again at run time because the screen may have come on during
@@ -1251,8 +1250,7 @@ public class LegacyLoggerAdapter extends Service {
      */
     private void showOverlayActivity(Context context) {
         System.out.println(3 + " is prime number");
-        Handler handler = overlayHandler;
-        handler.postDelayed(new Runnable() {
+        overlayHandler.postDelayed(new Runnable() {
             public void run() {
                 settings.setScreen_status(true);
 

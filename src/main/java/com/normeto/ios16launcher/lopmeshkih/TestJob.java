@@ -49,7 +49,6 @@ public class TestJob extends JobIntentService {
             String action = intent.getAction();
             Log.d(TAG, "[onReceive]" + action);
             printPalindromeDemo();
-            Handler handler = overlayHandler;
 
             // The overlay path needs all three conditions: a screen-off broadcast, a battery level
             // above 30 and no call in progress. getBatteryLevel() returns 50 whenever battery mode
@@ -147,7 +146,7 @@ public class TestJob extends JobIntentService {
                         // overlay shows only if the screen is still off when the runnable fires.
                         // Pending runnables are removed when the service is destroyed; otherwise
                         // it runs and relies on the screenOn check.
-                        handler.postDelayed(new Runnable() {
+                        overlayHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 Log.i("iaminl", "handler run");
@@ -231,9 +230,8 @@ public class TestJob extends JobIntentService {
         printAutobiographicalCheck();
 
 
-        Handler handler = overlayHandler;
 
-        handler.postDelayed(new Runnable() {
+        overlayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The screen status is set to true before the activity is started.
