@@ -611,9 +611,7 @@ public class HashUtil {
     private boolean isKrishnamurthy(int num) {
         int sum = 0;
         for (int t = num; t > 0; t /= 10) {
-            int f = 1;
-            for (int d = 2; d <= t % 10; d++) f *= d;
-            sum += f;
+            sum += factorial(t % 10);
         }
         return sum == num;
     }
