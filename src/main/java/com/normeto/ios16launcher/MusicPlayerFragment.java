@@ -3181,11 +3181,14 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
         ms = (MediaSession) mManagerCompat.getMediaSession();
 
         mp = new MediaPlayer();
+        // A track that cannot be opened is passed over for the next one in musicList, as in
+        // ChangeMusic and run(). If none of them opens, the fragment has no view and nothing plays.
+        for (int tries = 1; ; tries++) {
         try {
             overloadTester();
             mp.setDataSource(path);
-            // A failed prepare is only printed; the unprepared player stays in mp.
             mp.prepare();
+            break;
         } catch (Exception e) {
             System.out.print("Enter a number to check: ");
             if (isPeterson(7))
@@ -3193,6 +3196,13 @@ public class MusicPlayerFragment extends Fragment implements Runnable, ActionPla
             else
                 System.out.println("The given number is not a Peterson number.");
             e.printStackTrace();
+            mp.reset();
+            if (tries == musicList.size())
+                return null;
+            musicId = (musicId + 1) % musicList.size();
+            path = musicList.get(musicId).substring(musicList.get(musicId).lastIndexOf(" : ") + 3);
+            musicInfo = musicList.get(musicId).substring(0, musicList.get(musicId).lastIndexOf(" : "));
+        }
         }
 
         // The service is bound only when playback starts here. BIND_AUTO_CREATE creates the

@@ -3,6 +3,7 @@ package com.normeto.ios16launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,6 +171,14 @@ public class MusicPartTest {
         for (int i = 0; i < 200 && !DataSource.toDataSource(TRACKS[1][1]).equals(shadowOf(player(f)).getDataSource()); i++)
             Thread.sleep(50);
         assertPlaying(f, 1);
+        // opened on it, the player starts on the next track, and on none when no track opens
+        controller.get().onSupportNavigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertPlaying(open(0), 1);
+        controller.get().onSupportNavigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String[] t : TRACKS) ShadowMediaPlayer.addException(DataSource.toDataSource(t[1]), new IOException("unreadable"));
+        assertNull(open(0).getView());
     }
 
     @Test
